@@ -1,0 +1,4 @@
+package com.study.room.audio_lib.events;
+
+public class AudioErrorEvent {
+}

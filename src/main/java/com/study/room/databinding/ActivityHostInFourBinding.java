@@ -1,0 +1,357 @@
+package com.study.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+
+import com.study.room.R;
+import com.study.room.agora.ui.components.LiveHostNameLayout;
+import com.study.room.agora.ui.components.LiveMessageEditLayout;
+import com.study.room.agora.ui.components.LiveMultiHostSeatLayout;
+import com.study.room.agora.ui.components.LiveRoomMessageList;
+import com.study.room.agora.ui.components.LiveRoomUserLayout;
+import com.study.room.agora.ui.components.RtcStatsView;
+import com.study.room.agora.ui.components.VoiceIndicateGifView;
+import com.study.room.agora.ui.components.bottomLayout.LiveBottomButtonLayout;
+import com.study.room.agora.ui.components.magicfly.MagicFlyLinearLayout;
+import com.study.room.ui.flowlayout.TagFlowLayout;
+
+/**
+ * Holds direct references to the views of the activity_host_in_four layout, so callers skip
+ * repeated findViewById lookups. Instances come only from bind, which rejects any tree lacking a
+ * listed view, so every field below is non-null for the life of the object.
+ */
+public final class ActivityHostInFourBinding implements ViewBinding {
+  /**
+   * Private and typed as RelativeLayout; bind casts the given root to this type, so the layout's
+   * top-level element must stay a RelativeLayout.
+   */
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView btnClose;
+
+  @NonNull
+  public final FrameLayout chatView;
+
+  @NonNull
+  public final TextView civilizationConvention;
+
+  @NonNull
+  public final MagicFlyLinearLayout flyLayout;
+
+  @NonNull
+  public final TextView follow;
+
+  @NonNull
+  public final LiveBottomButtonLayout hostInBottomLayout;
+
+  @NonNull
+  public final LiveRoomUserLayout hostInParticipant;
+
+  @NonNull
+  public final RelativeLayout hostInTopParticipantLayout;
+
+  @NonNull
+  public final TagFlowLayout idFlowLayout;
+
+  @NonNull
+  public final AppCompatImageView liveHostInOwnerMuteIcon;
+
+  @NonNull
+  public final AppCompatTextView liveHostInOwnerName;
+
+  @NonNull
+  public final VoiceIndicateGifView liveHostInOwnerVoiceIndicate;
+
+  @NonNull
+  public final LiveMultiHostSeatLayout liveHostInSeatLayout;
+
+  @NonNull
+  public final LinearLayout llCloseButton;
+
+  @NonNull
+  public final RelativeLayout llRightButton;
+
+  @NonNull
+  public final LiveMessageEditLayout messageEditLayout;
+
+  @NonNull
+  public final LiveRoomMessageList messageList;
+
+  @NonNull
+  public final RtcStatsView multiHostRtcStats;
+
+  @NonNull
+  public final LiveHostNameLayout pkHostInNamePad;
+
+  @NonNull
+  public final RelativeLayout roomOwnerLayout;
+
+  @NonNull
+  public final FrameLayout roomOwnerVideoLayout;
+
+  @NonNull
+  public final LinearLayout timeLayout;
+
+  @NonNull
+  public final AppCompatTextView timeText;
+
+  /**
+   * Private so the checks in bind cannot be bypassed. The argument order must match the call at
+   * the end of bind exactly: several parameters share a type, so a swap would still compile but
+   * put views in the wrong fields.
+   */
+  private ActivityHostInFourBinding(@NonNull RelativeLayout rootView,
+      @NonNull AppCompatImageView btnClose, @NonNull FrameLayout chatView,
+      @NonNull TextView civilizationConvention, @NonNull MagicFlyLinearLayout flyLayout,
+      @NonNull TextView follow, @NonNull LiveBottomButtonLayout hostInBottomLayout,
+      @NonNull LiveRoomUserLayout hostInParticipant,
+      @NonNull RelativeLayout hostInTopParticipantLayout, @NonNull TagFlowLayout idFlowLayout,
+      @NonNull AppCompatImageView liveHostInOwnerMuteIcon,
+      @NonNull AppCompatTextView liveHostInOwnerName,
+      @NonNull VoiceIndicateGifView liveHostInOwnerVoiceIndicate,
+      @NonNull LiveMultiHostSeatLayout liveHostInSeatLayout, @NonNull LinearLayout llCloseButton,
+      @NonNull RelativeLayout llRightButton, @NonNull LiveMessageEditLayout messageEditLayout,
+      @NonNull LiveRoomMessageList messageList, @NonNull RtcStatsView multiHostRtcStats,
+      @NonNull LiveHostNameLayout pkHostInNamePad, @NonNull RelativeLayout roomOwnerLayout,
+      @NonNull FrameLayout roomOwnerVideoLayout, @NonNull LinearLayout timeLayout,
+      @NonNull AppCompatTextView timeText) {
+    this.rootView = rootView;
+    this.btnClose = btnClose;
+    this.chatView = chatView;
+    this.civilizationConvention = civilizationConvention;
+    this.flyLayout = flyLayout;
+    this.follow = follow;
+    this.hostInBottomLayout = hostInBottomLayout;
+    this.hostInParticipant = hostInParticipant;
+    this.hostInTopParticipantLayout = hostInTopParticipantLayout;
+    this.idFlowLayout = idFlowLayout;
+    this.liveHostInOwnerMuteIcon = liveHostInOwnerMuteIcon;
+    this.liveHostInOwnerName = liveHostInOwnerName;
+    this.liveHostInOwnerVoiceIndicate = liveHostInOwnerVoiceIndicate;
+    this.liveHostInSeatLayout = liveHostInSeatLayout;
+    this.llCloseButton = llCloseButton;
+    this.llRightButton = llRightButton;
+    this.messageEditLayout = messageEditLayout;
+    this.messageList = messageList;
+    this.multiHostRtcStats = multiHostRtcStats;
+    this.pkHostInNamePad = pkHostInNamePad;
+    this.roomOwnerLayout = roomOwnerLayout;
+    this.roomOwnerVideoLayout = roomOwnerVideoLayout;
+    this.timeLayout = timeLayout;
+    this.timeText = timeText;
+  }
+
+  /**
+   * Returns the root held since construction; never null.
+   */
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the layout_ attributes on the root element are not turned into layout params
+   * until the view is later added to a container.
+   */
+  @NonNull
+  public static ActivityHostInFourBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityHostInFourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with attach set to false lets the inflater build layout params for the
+    // root from the parent's type without adding it. The add, if wanted, happens in the next step.
+    View root = inflater.inflate(R.layout.activity_host_in_four, parent, false);
+    // Asking to attach with a null parent throws NullPointerException here, after inflation has
+    // already run.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds an already inflated tree. Lookups search the whole subtree under rootView, so views may
+   * sit at any depth. Each id must resolve to an instance of the declared type, or a subclass of
+   * it, or the assignment fails with ClassCastException.
+   */
+  @NonNull
+  public static ActivityHostInFourBinding bind(@NonNull View rootView) {
+    // Each required view is looked up in turn; the first missing one leaves the block
+    // with its id set, so the exception can name it.
+    int id;
+    missingId: {
+      id = R.id.btn_close;
+      // When several views are absent, only the first in this order is reported. Moving a lookup
+      // changes which id the error names.
+      AppCompatImageView btnClose = rootView.findViewById(id);
+      if (btnClose == null) {
+        break missingId;
+      }
+
+      id = R.id.chat_view;
+      FrameLayout chatView = rootView.findViewById(id);
+      if (chatView == null) {
+        break missingId;
+      }
+
+      id = R.id.civilizationConvention;
+      TextView civilizationConvention = rootView.findViewById(id);
+      if (civilizationConvention == null) {
+        break missingId;
+      }
+
+      id = R.id.fly_layout;
+      MagicFlyLinearLayout flyLayout = rootView.findViewById(id);
+      if (flyLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.follow;
+      TextView follow = rootView.findViewById(id);
+      if (follow == null) {
+        break missingId;
+      }
+
+      id = R.id.host_in_bottom_layout;
+      LiveBottomButtonLayout hostInBottomLayout = rootView.findViewById(id);
+      if (hostInBottomLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.host_in_participant;
+      LiveRoomUserLayout hostInParticipant = rootView.findViewById(id);
+      if (hostInParticipant == null) {
+        break missingId;
+      }
+
+      id = R.id.host_in_top_participant_layout;
+      RelativeLayout hostInTopParticipantLayout = rootView.findViewById(id);
+      if (hostInTopParticipantLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.id_flowLayout;
+      TagFlowLayout idFlowLayout = rootView.findViewById(id);
+      if (idFlowLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.live_host_in_owner_mute_icon;
+      AppCompatImageView liveHostInOwnerMuteIcon = rootView.findViewById(id);
+      if (liveHostInOwnerMuteIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.live_host_in_owner_name;
+      AppCompatTextView liveHostInOwnerName = rootView.findViewById(id);
+      if (liveHostInOwnerName == null) {
+        break missingId;
+      }
+
+      id = R.id.live_host_in_owner_voice_indicate;
+      VoiceIndicateGifView liveHostInOwnerVoiceIndicate = rootView.findViewById(id);
+      if (liveHostInOwnerVoiceIndicate == null) {
+        break missingId;
+      }
+
+      id = R.id.live_host_in_seat_layout;
+      LiveMultiHostSeatLayout liveHostInSeatLayout = rootView.findViewById(id);
+      if (liveHostInSeatLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_close_button;
+      LinearLayout llCloseButton = rootView.findViewById(id);
+      if (llCloseButton == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_right_button;
+      RelativeLayout llRightButton = rootView.findViewById(id);
+      if (llRightButton == null) {
+        break missingId;
+      }
+
+      id = R.id.message_edit_layout;
+      LiveMessageEditLayout messageEditLayout = rootView.findViewById(id);
+      if (messageEditLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.message_list;
+      LiveRoomMessageList messageList = rootView.findViewById(id);
+      if (messageList == null) {
+        break missingId;
+      }
+
+      id = R.id.multi_host_rtc_stats;
+      RtcStatsView multiHostRtcStats = rootView.findViewById(id);
+      if (multiHostRtcStats == null) {
+        break missingId;
+      }
+
+      id = R.id.pk_host_in_name_pad;
+      LiveHostNameLayout pkHostInNamePad = rootView.findViewById(id);
+      if (pkHostInNamePad == null) {
+        break missingId;
+      }
+
+      id = R.id.room_owner_layout;
+      RelativeLayout roomOwnerLayout = rootView.findViewById(id);
+      if (roomOwnerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.room_owner_video_layout;
+      FrameLayout roomOwnerVideoLayout = rootView.findViewById(id);
+      if (roomOwnerVideoLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.time_layout;
+      LinearLayout timeLayout = rootView.findViewById(id);
+      if (timeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.time_text;
+      AppCompatTextView timeText = rootView.findViewById(id);
+      if (timeText == null) {
+        break missingId;
+      }
+
+      // Reached only when all twenty-three lookups succeeded. The cast of rootView comes last, so
+      // a root of the wrong type surfaces as ClassCastException rather than as the missing-view
+      // message.
+      return new ActivityHostInFourBinding((RelativeLayout) rootView, btnClose, chatView,
+          civilizationConvention, flyLayout, follow, hostInBottomLayout, hostInParticipant,
+          hostInTopParticipantLayout, idFlowLayout, liveHostInOwnerMuteIcon, liveHostInOwnerName,
+          liveHostInOwnerVoiceIndicate, liveHostInSeatLayout, llCloseButton, llRightButton,
+          messageEditLayout, messageList, multiHostRtcStats, pkHostInNamePad, roomOwnerLayout,
+          roomOwnerVideoLayout, timeLayout, timeText);
+    }
+    // id still holds the value of the lookup that failed. getResourceName turns it into the full
+    // package:id/name form for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Throwing instead of returning null keeps the @NonNull contract of bind. Callers get one
+    // failure at bind time rather than a null dereference later.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

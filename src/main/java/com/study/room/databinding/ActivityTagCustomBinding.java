@@ -1,0 +1,94 @@
+package com.study.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.study.room.R;
+import com.study.room.ui.flowlayout.TagFlowLayout;
+
+/**
+ * Use the static factory methods to create instances of this class.
+ *
+ * @see #inflate(LayoutInflater) for inflating with a LayoutInflater
+ * @see #bind(View) for binding an existing View tree
+ *
+ * @see LayoutInflater
+ *
+ * @see ViewBinding
+ */
+public final class ActivityTagCustomBinding implements ViewBinding {
+  /**
+   * Binds activity_tag_custom. It has the same ids and view types as ActivityTagInterestBinding,
+   * but it is inflated from its own layout.
+   */
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TagFlowLayout idFlowLayout;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  private ActivityTagCustomBinding(@NonNull LinearLayout rootView,
+      @NonNull TagFlowLayout idFlowLayout, @NonNull TextView tvConfirm) {
+    this.rootView = rootView;
+    this.idFlowLayout = idFlowLayout;
+    this.tvConfirm = tvConfirm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTagCustomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTagCustomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so root is the layout itself. parent must be non-null when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.activity_tag_custom, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTagCustomBinding bind(@NonNull View rootView) {
+    // Tracks the current lookup, so the exception names the first missing id. Lookups run in field
+    // order.
+    int id;
+    missingId: {
+      id = R.id.id_flowLayout;
+      TagFlowLayout idFlowLayout = rootView.findViewById(id);
+      if (idFlowLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_confirm;
+      TextView tvConfirm = rootView.findViewById(id);
+      if (tvConfirm == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root element is not a LinearLayout.
+      return new ActivityTagCustomBinding((LinearLayout) rootView, idFlowLayout, tvConfirm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
