@@ -1,0 +1,4 @@
+package com.study.room.agora.protocol.model.response;
+
+public class NoDataResponse extends Response {
+}

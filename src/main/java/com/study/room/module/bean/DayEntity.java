@@ -1,0 +1,7 @@
+package com.study.room.module.bean;
+
+/**
+ * A day of a WeekEntity.
+ */
+public class DayEntity {
+}

@@ -1,0 +1,74 @@
+package com.study.room;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.study.room.backend.Backend;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Base of the tests that run the app: the backend stand-in on 127.0.0.1, the app pointed at it,
+ * and waiting for answers that arrive on the network threads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    private static Backend sBackend;
+    protected static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        synchronized (AppTest.class) {
+            if (sBackend == null) {
+                sBackend = new Backend();
+                System.setProperty("study.api.baseUrl", sBackend.start());
+            }
+        }
+        backend = sBackend;
+    }
+
+    /**
+     * Runs the main looper, its clock moving on 50 ms a turn, until the condition holds; fails
+     * after ten seconds of real time.
+     */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The next activity the app started, waiting for it; null never returns. */
+    protected static Intent nextStarted() {
+        Intent[] found = new Intent[1];
+        waitFor("a started activity", () ->
+                (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return found[0];
+    }
+
+    protected static boolean started(Intent intent, Class<? extends Activity> cls) {
+        return intent.getComponent() != null && intent.getComponent().getClassName().equals(cls.getName());
+    }
+}

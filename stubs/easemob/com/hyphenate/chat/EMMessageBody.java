@@ -1,0 +1,5 @@
+// Stand-in for the Easemob (Hyphenate) chat SDK, whose native libraries load only on a device: only the members this app calls.
+package com.hyphenate.chat;
+
+public abstract class EMMessageBody {
+}

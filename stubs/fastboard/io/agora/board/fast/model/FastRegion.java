@@ -1,0 +1,6 @@
+// Stand-in for Agora Fastboard (io.agora.board.fast), which the registry does not serve: only the members this app calls.
+package io.agora.board.fast.model;
+
+public enum FastRegion {
+    CN_HZ
+}
