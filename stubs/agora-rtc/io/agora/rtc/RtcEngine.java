@@ -25,6 +25,7 @@ import java.util.Random;
  */
 public class RtcEngine {
     private static final Map<String, List<RtcEngine>> CHANNELS = new HashMap<>();
+    private static final List<RtcEngine> ENGINES = new ArrayList<>();
     private static final Random RANDOM = new Random();
 
     private static final int VIDEO_STATE_STOPPED = 0;
@@ -64,7 +65,26 @@ public class RtcEngine {
     }
 
     public static RtcEngine create(Context context, String appId, IRtcEngineEventHandler handler) {
-        return new RtcEngine(handler);
+        RtcEngine engine = new RtcEngine(handler);
+        synchronized (CHANNELS) {
+            ENGINES.add(engine);
+        }
+        return engine;
+    }
+
+    /**
+     * Releases every engine of this process: each drops out of its channel without callbacks.
+     */
+    public static void destroy() {
+        synchronized (CHANNELS) {
+            for (RtcEngine engine : ENGINES) {
+                engine.channelName = null;
+                engine.uid = 0;
+                engine.relayConfiguration = null;
+            }
+            ENGINES.clear();
+            CHANNELS.clear();
+        }
     }
 
     public static SurfaceView CreateRendererView(Context context) {

@@ -19,10 +19,6 @@ public class RtmChannel {
         this.listener = listener;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public void join(ResultCallback<Void> callback) {
         synchronized (RtmClient.JOINED) {
             if (client.userId() == null) {

@@ -13,8 +13,4 @@ public class RtmChannelMember {
     public String getUserId() {
         return userId;
     }
-
-    public String getChannelId() {
-        return channelId;
-    }
 }

@@ -21,8 +21,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the main thread.
  */
 public class EMChatManager {
-    private static final int ERROR_NOT_LOGGED_IN = 201;
-
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<String, List<EMMessage>> conversations = new HashMap<>();
     private final List<EMMessageListener> messageListeners = new CopyOnWriteArrayList<>();
@@ -71,11 +69,11 @@ public class EMChatManager {
         synchronized (conversations) {
             String groupKey = groupKey(id);
             if (conversations.containsKey(groupKey)) {
-                return new EMConversation(id, groupKey, this);
+                return new EMConversation(groupKey, this);
             }
             String chatKey = chatKey(currentUser, id);
             if (conversations.containsKey(chatKey)) {
-                return new EMConversation(id, chatKey, this);
+                return new EMConversation(chatKey, this);
             }
         }
         return null;
@@ -92,7 +90,7 @@ public class EMChatManager {
      */
     public void ackMessageRead(String to, String messageId) throws HyphenateException {
         if (EMClient.getInstance().getCurrentUser().isEmpty()) {
-            throw new HyphenateException(ERROR_NOT_LOGGED_IN, "User is not logged in");
+            throw new HyphenateException("User is not logged in");
         }
         synchronized (conversations) {
             for (List<EMMessage> messages : conversations.values()) {

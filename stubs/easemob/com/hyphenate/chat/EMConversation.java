@@ -7,18 +7,12 @@ import java.util.List;
  * The messages between the current user and a user, or of a group / chat room, oldest first.
  */
 public class EMConversation {
-    private final String conversationId;
     private final String key;
     private final EMChatManager chatManager;
 
-    EMConversation(String conversationId, String key, EMChatManager chatManager) {
-        this.conversationId = conversationId;
+    EMConversation(String key, EMChatManager chatManager) {
         this.key = key;
         this.chatManager = chatManager;
-    }
-
-    public String conversationId() {
-        return conversationId;
     }
 
     public List<EMMessage> getAllMessages() {

@@ -1,11 +1,9 @@
 // Stand-in for EaseIMKit (com.hyphenate.easeui), the UI kit over the Easemob chat SDK: only the members this app calls.
 package com.hyphenate.easeui;
 
-import android.content.Context;
 import android.text.TextUtils;
 
 import com.hyphenate.chat.EMClient;
-import com.hyphenate.chat.EMOptions;
 import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.easeui.provider.EaseUserProfileProvider;
 
@@ -21,10 +19,6 @@ public class EaseIM {
 
     public static EaseIM getInstance() {
         return INSTANCE;
-    }
-
-    public boolean init(Context context, EMOptions options) {
-        return true;
     }
 
     public void setUserProvider(EaseUserProfileProvider userProvider) {

@@ -3,8 +3,12 @@ package com.study.room;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.study.room.backend.Backend;
 
@@ -66,6 +70,35 @@ public abstract class AppTest {
         waitFor("a started activity", () ->
                 (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return found[0];
+    }
+
+    /** The shown view whose text is this, in a dialog or a page's window; null if none. */
+    protected static TextView findText(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static boolean textIn(Dialog dialog, String text) {
+        return dialog.isShowing() && findText(dialog.getWindow().getDecorView(), text) != null;
+    }
+
+    protected static void clickText(Dialog dialog, String text) {
+        TextView view = findText(dialog.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" shown");
+        }
+        view.performClick();
     }
 
     protected static boolean started(Intent intent, Class<? extends Activity> cls) {

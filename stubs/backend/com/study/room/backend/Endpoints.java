@@ -22,6 +22,13 @@ final class Endpoints {
             return state.gifts;
         });
 
+        backend.route("GET", "/api/mqtt/token", call -> {
+            State.User user = state.user(call.token());
+            Map<String, Object> token = new LinkedHashMap<>();
+            token.put("access_token", "mqtt-" + user.id + "-" + UUID.randomUUID());
+            return token;
+        });
+
         backend.route("GET", "/api/member/sendSmg/{mobile}", call -> {
             String mobile = call.path.get("mobile");
             String code = String.format("%06d", RANDOM.nextInt(1000000));

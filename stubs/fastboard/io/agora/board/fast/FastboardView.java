@@ -24,7 +24,7 @@ public class FastboardView extends FrameLayout {
     private final Fastboard fastboard = new Fastboard(this);
     private final FastUiSettings uiSettings = new FastUiSettings(this);
     private final Set<ControllerId> hiddenControllers = EnumSet.noneOf(ControllerId.class);
-    private TextView pageIndicator;
+    private final TextView pageIndicator;
 
     public FastboardView(Context context) {
         this(context, null);

@@ -158,7 +158,7 @@ public interface StudyRoomApiService {
      * 加入聊天室
      */
     @POST("/api/chatroom/{roomId}/member")
-    Call<BaseResponse> addChatRoom(@Path("roomId") String roomId);
+    Call<BaseResponse<Object>> addChatRoom(@Path("roomId") String roomId);
 
     /**
      * 关注聊天室
@@ -172,13 +172,13 @@ public interface StudyRoomApiService {
      * 离开聊天室
      */
     @DELETE("/api/chatroom/{roomId}/member")
-    Call<BaseResponse> leaveChatRoom(@Path("roomId") Integer roomId);
+    Call<BaseResponse<Object>> leaveChatRoom(@Path("roomId") Integer roomId);
 
     /**
      * 解散聊天室
      */
     @DELETE("/api/chatroom/{roomId}")
-    Call<BaseResponse> dissolveChatRoom(@Path("roomId") Integer roomId);
+    Call<BaseResponse<Object>> dissolveChatRoom(@Path("roomId") Integer roomId);
 
 
     /**
@@ -191,7 +191,7 @@ public interface StudyRoomApiService {
      * 请求省份列表
      */
     @POST("/api/bsCommon/area")
-    Call<BaseResponse> cityList(@Query("type") int type);
+    Call<BaseResponse<Object>> cityList(@Query("type") int type);
 
     /**
      * 请求公共配置项
@@ -254,7 +254,7 @@ public interface StudyRoomApiService {
      * 查询订单状态
      */
     @GET("/api/assets/queryOrderInfo")
-    Call<BaseResponse> queryOrderInfo(@Query("orderId") String orderId);
+    Call<BaseResponse<Object>> queryOrderInfo(@Query("orderId") String orderId);
 
 
     /**
@@ -275,7 +275,7 @@ public interface StudyRoomApiService {
      * 退出登录
      */
     @GET("/api/member/logOut")
-    Call<BaseResponse> logOut();
+    Call<BaseResponse<Object>> logOut();
 
 
     /**
@@ -288,7 +288,7 @@ public interface StudyRoomApiService {
      * 开启或禁用直播间
      */
     @PUT("/api/liveroom/banned/{channel}")
-    Call<BaseResponse> requestChannelBanned(@Path("channel") String channel, @Query("banned") Boolean isBanned);
+    Call<BaseResponse<Object>> requestChannelBanned(@Path("channel") String channel, @Query("banned") Boolean isBanned);
 
 
     /**
@@ -321,13 +321,13 @@ public interface StudyRoomApiService {
      * 请求短信验证码
      */
     @GET("/api/member/sendSmg/{mobile}")
-    Call<BaseResponse> requestGetCode(@Path("mobile") String mobile);
+    Call<BaseResponse<Object>> requestGetCode(@Path("mobile") String mobile);
 
     /**
      * 发送短信验证码
      */
     @GET("/api/member/sendSmg/{mobile}")
-    Call<BaseResponse> sendSmg(@Path("mobile") String mobile);
+    Call<BaseResponse<Object>> sendSmg(@Path("mobile") String mobile);
 
     /**
      * 获取rtmToken
@@ -346,7 +346,7 @@ public interface StudyRoomApiService {
      * 签到
      */
     @POST("/api/in/signIn")
-    Call<BaseResponse> signIn();
+    Call<BaseResponse<Object>> signIn();
 
     /**
      * 获取签到数据
@@ -375,7 +375,7 @@ public interface StudyRoomApiService {
 
     //删除定时学习
     @DELETE("/api/study/timing/{id}")
-    Call<BaseResponse> deleteStudyPlan(@Path("id") Integer id);
+    Call<BaseResponse<Object>> deleteStudyPlan(@Path("id") Integer id);
 
     //结束定时课程
     @PUT("/api/study/timing/end/{id}")
@@ -386,15 +386,15 @@ public interface StudyRoomApiService {
 
     /*绑定手机号码*/
     @POST("/api/member/editPhoneNum")
-    Call<BaseResponse> editPhoneNum(@Body EditPhoneNumRequest request);
+    Call<BaseResponse<Object>> editPhoneNum(@Body EditPhoneNumRequest request);
 
     /*重置密码*/
     @POST("/api/member/resetPwd/{mobile}")
-    Call<BaseResponse> resetAccountPwd();
+    Call<BaseResponse<Object>> resetAccountPwd();
 
     /*忘记密码，设置新密码*/
     @POST("/api/account/forgetPwd")
-    Call<BaseResponse> setNewPwd(@Body SetPwdBody body);
+    Call<BaseResponse<Object>> setNewPwd(@Body SetPwdBody body);
 
     /*用户关系链*/
     @GET("/api/member/realTimeList")
@@ -402,16 +402,16 @@ public interface StudyRoomApiService {
 
     /*允许被搜索/不允许被搜索*/
     @GET("/api/member/allowBeFind")
-    Call<BaseResponse> allowBeFind(@Query("status") int status);
+    Call<BaseResponse<Object>> allowBeFind(@Query("status") int status);
 
     /*邀请伙伴列表*/
     @GET("/api/member/invitationPartnerList")
-    Call<BaseResponse> invitationPartnerList();
+    Call<BaseResponse<Object>> invitationPartnerList();
 
 
     /*邀请老师列表*/
     @GET("/api/member/invitationMemberTeacherList")
-    Call<BaseResponse> invitationMemberTeacherList();
+    Call<BaseResponse<Object>> invitationMemberTeacherList();
 
 
     /*黑名单*/
@@ -429,12 +429,12 @@ public interface StudyRoomApiService {
 
     /*设置青少年模式*/
     @POST("/api/member/editTeenager")
-    Call<BaseResponse> editTeenager(@Body EditTeenagerRequest request);
+    Call<BaseResponse<Object>> editTeenager(@Body EditTeenagerRequest request);
 
 
     /*投诉意见*/
     @POST("/api/member/saveFeedback")
-    Call<BaseResponse> saveFeedback(@Body BsFeedbackRequest request);
+    Call<BaseResponse<Object>> saveFeedback(@Body BsFeedbackRequest request);
 
     /*未读消息列表*/
     @GET("/api/message/unreadMessageList")
@@ -458,20 +458,20 @@ public interface StudyRoomApiService {
 
     /*更新消息已读状态*/
     @POST("/api/message/updateReadStatus")
-    Call<BaseResponse> updateReadStatus(@Query("targetAccountId") String targetAccountId);
+    Call<BaseResponse<Object>> updateReadStatus(@Query("targetAccountId") String targetAccountId);
 
 
     /*修改邀请好友关系状态*/
     @POST("/api/message/updateInvitationStatus")
-    Call<BaseResponse> updateInvitationStatus(@Body UpdateInvitationStatusRequest request);
+    Call<BaseResponse<Object>> updateInvitationStatus(@Body UpdateInvitationStatusRequest request);
 
     /*发送邀请记录*/
     @POST("/api/message/edit")
-    Call<BaseResponse> hxSendMsgEdit(@Body BsMessageRequest request);
+    Call<BaseResponse<Object>> hxSendMsgEdit(@Body BsMessageRequest request);
 
     /*保存消息记录*/
     @POST("/api/message/save")
-    Call<BaseResponse> hxSendMsgSave(@Body BsMessageRequest request);
+    Call<BaseResponse<Object>> hxSendMsgSave(@Body BsMessageRequest request);
 
     /*修改用户兴趣*/
     @POST("/api/member/editMemberInterest")
@@ -483,7 +483,7 @@ public interface StudyRoomApiService {
 
     /*投诉用户*/
     @POST("/api/member/saveReport")
-    Call<BaseResponse> saveReport(@Body BsReportRequest request);
+    Call<BaseResponse<Object>> saveReport(@Body BsReportRequest request);
 
     /*FaceId*/
     @POST("/api/verify/initFaceVerify")
@@ -538,7 +538,7 @@ public interface StudyRoomApiService {
 
     /*退出群聊*/
     @DELETE("/api/chatgroup/{id}/member")
-    Call<BaseResponse> exitGroupChat(@Path("id") Integer id);
+    Call<BaseResponse<Object>> exitGroupChat(@Path("id") Integer id);
 
     /*修改群聊名称*/
     @PUT("/api/chatgroup/{id}/name")
@@ -557,12 +557,12 @@ public interface StudyRoomApiService {
 
     /*视频关注/取关*/
     @POST("/api/vlog/saveOrCancelConcern")
-    Call<BaseResponse> saveOrCancelConcern(@Query("concernUserId") String concernUserId,
+    Call<BaseResponse<Object>> saveOrCancelConcern(@Query("concernUserId") String concernUserId,
                                            @Query("type") String type);
 
     /*视频点赞*/
     @POST("/api/vlog/saveOrCancelVlogLike")
-    Call<BaseResponse> saveOrCancelVlogLike(@Query("vlogId") String vlogId,
+    Call<BaseResponse<Object>> saveOrCancelVlogLike(@Query("vlogId") String vlogId,
                                             @Query("type") String type);
 
     /*视频评论*/
@@ -598,7 +598,7 @@ public interface StudyRoomApiService {
 
     /*删除自己的视频*/
     @GET("/api/vlog/deleteSingleVlog")
-    Call<BaseResponse> deleteSingleVlog(@Query("vlogId") String vlogId);
+    Call<BaseResponse<Object>> deleteSingleVlog(@Query("vlogId") String vlogId);
 
     /*获取用户详情*/
     @GET("/api/member/getUserDetails")
@@ -620,7 +620,7 @@ public interface StudyRoomApiService {
 
     /*微信登录*/
     @POST("/api/member/wechatLogin")
-    Call<BaseResponse> wechatLogin(@Query("openid") String openid);
+    Call<BaseResponse<Object>> wechatLogin(@Query("openid") String openid);
 
     /*获取商品列表*/
     @GET("/api/shopCard/list/{shopId}")
@@ -632,7 +632,7 @@ public interface StudyRoomApiService {
 
     /*课程包支付*/
     @GET("/api/shopCard/cardPay/{myCardId}/{orderId}")
-    Call<BaseResponse> cardPay(@Path("myCardId") String myCardId, @Path("orderId") String orderId);
+    Call<BaseResponse<Object>> cardPay(@Path("myCardId") String myCardId, @Path("orderId") String orderId);
 
     /*课程包订单*/
     @GET("/api/shopCard/orderInfo/{orderId}")

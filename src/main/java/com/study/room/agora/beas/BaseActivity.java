@@ -9,7 +9,9 @@ import androidx.appcompat.app.AlertDialog;
 import com.study.room.agora.protocol.ClientProxy;
 import com.study.room.agora.protocol.ClientProxyListener;
 import com.study.room.agora.protocol.model.response.AppConfigResponse;
+import com.study.room.agora.protocol.model.response.CreateRoomResponse;
 import com.study.room.agora.protocol.model.response.GiftListResponse;
+import com.study.room.agora.protocol.model.response.LiveNeedGoldResponse;
 import com.study.room.agora.protocol.model.response.LoginResponse;
 import com.study.room.agora.protocol.model.response.NoDataResponse;
 import com.study.room.agora.utils.Config;
@@ -79,6 +81,14 @@ public abstract class BaseActivity extends CandyLoadingBaseActivity implements C
 
     @Override
     public void onAppConfigResponse(AppConfigResponse response) {
+    }
+
+    @Override
+    public void onCreateRoomResponse(CreateRoomResponse response) {
+    }
+
+    @Override
+    public void onLiveNeedGoldResponse(LiveNeedGoldResponse response) {
     }
 
     @Override

@@ -1,10 +1,14 @@
 package com.study.room.agora.protocol;
 
+import com.study.room.agora.protocol.interfaces.RoomService;
 import com.study.room.agora.protocol.interfaces.UserService;
 import com.study.room.agora.protocol.model.body.LoginBody;
 import com.study.room.agora.protocol.model.model.GiftResponseInfo;
+import com.study.room.agora.protocol.model.request.CreateLiveRoomRequest;
 import com.study.room.agora.protocol.model.response.AppConfigResponse;
+import com.study.room.agora.protocol.model.response.CreateRoomResponse;
 import com.study.room.agora.protocol.model.response.GiftListResponse;
+import com.study.room.agora.protocol.model.response.LiveNeedGoldResponse;
 import com.study.room.agora.protocol.model.response.LoginResponse;
 import com.study.room.agora.protocol.model.response.NoDataResponse;
 import com.study.room.agora.protocol.model.response.Response;
@@ -19,16 +23,19 @@ import retrofit2.Callback;
 
 /**
  * Sends the requests of the agora-style pages by type and hands each answer to the listener on the
- * main thread: 3 gift list, 5 SMS code, 7 login, 25 app config.
+ * main thread: 3 gift list, 5 SMS code, 7 login, 8 create a live room, 25 app config, 35 the
+ * coins a live costs.
  */
 public class ClientProxy {
 
     private final ClientProxyListener listener;
     private final UserService userService;
+    private final RoomService roomService;
 
     public ClientProxy(ClientProxyListener listener) {
         this.listener = listener;
         this.userService = BaseApi.createRetrofit().create(UserService.class);
+        this.roomService = BaseApi.createRetrofit().create(RoomService.class);
     }
 
     public void sendRequest(int requestType, Object request) {
@@ -58,6 +65,24 @@ public class ClientProxy {
                     @Override
                     void onAnswer(LoginResponse response) {
                         listener.onLoginResponse(response);
+                    }
+                });
+                break;
+            case 8:
+                CreateLiveRoomRequest createRequest = (CreateLiveRoomRequest) request;
+                roomService.requestCreateLiveRoom(createRequest.getToken(), createRequest)
+                        .enqueue(new ResponseCallback<CreateRoomResponse>(requestType) {
+                            @Override
+                            void onAnswer(CreateRoomResponse response) {
+                                listener.onCreateRoomResponse(response);
+                            }
+                        });
+                break;
+            case 35:
+                roomService.requestLiveNeedGold((String) request).enqueue(new ResponseCallback<LiveNeedGoldResponse>(requestType) {
+                    @Override
+                    void onAnswer(LiveNeedGoldResponse response) {
+                        listener.onLiveNeedGoldResponse(response);
                     }
                 });
                 break;

@@ -1,7 +1,9 @@
 package com.study.room.agora.protocol;
 
 import com.study.room.agora.protocol.model.response.AppConfigResponse;
+import com.study.room.agora.protocol.model.response.CreateRoomResponse;
 import com.study.room.agora.protocol.model.response.GiftListResponse;
+import com.study.room.agora.protocol.model.response.LiveNeedGoldResponse;
 import com.study.room.agora.protocol.model.response.LoginResponse;
 import com.study.room.agora.protocol.model.response.NoDataResponse;
 
@@ -17,6 +19,10 @@ public interface ClientProxyListener {
     void onLoginResponse(LoginResponse response);
 
     void onAppConfigResponse(AppConfigResponse response);
+
+    void onCreateRoomResponse(CreateRoomResponse response);
+
+    void onLiveNeedGoldResponse(LiveNeedGoldResponse response);
 
     void onResponseError(int requestType, int errorCode, String msg);
 }

@@ -1,6 +1,7 @@
 package com.study.room.module.activity;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -91,9 +92,9 @@ public class MainSearchActivity extends MVPBaseActivity<CommonPresenter> impleme
                 // A follow value of 1 uses the grey background. Any other value uses the normal
                 // one.
                 if (examInfoListBean.getFollow() == 1) {
-                    ((TextView) holder.getView(R.id.iv_follow)).setBackgroundResource(R.drawable.bg_accompanying_teacher_fllow_gray);
+                    ((View) holder.getView(R.id.iv_follow)).setBackgroundResource(R.drawable.bg_accompanying_teacher_fllow_gray);
                 } else {
-                    ((TextView) holder.getView(R.id.iv_follow)).setBackgroundResource(R.drawable.bg_accompanying_teacher_fllow);
+                    ((View) holder.getView(R.id.iv_follow)).setBackgroundResource(R.drawable.bg_accompanying_teacher_fllow);
                 }
                 Glide.with(MainSearchActivity.this)
                         .load(examInfoListBean.getUrl())

@@ -55,7 +55,7 @@ public class VideoViewPagerActivity extends CandyLoadingBaseActivity {
 
 
         viewPagerAdapter = new VlogViewPagerAdapter(this, vlogList);
-        viewPager.setOrientation(ViewPager2.VERTICAL);
+        viewPager.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
         viewPager.setAdapter(viewPagerAdapter);
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override

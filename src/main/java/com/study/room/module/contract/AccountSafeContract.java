@@ -15,6 +15,8 @@ public interface AccountSafeContract {
             super(view);
             this.view = view;
         }
+
+        public abstract void allowBeFind(int allowBeFind);
     }
 
     interface View extends BaseView {

@@ -19,6 +19,10 @@ public interface ActualRankContract {
             super(view);
             this.view = view;
         }
+
+        public abstract void realTimeList(String periodId);
+
+        public abstract void requestGoLive(String userId, String roomId, String bizData);
     }
 
     interface View extends BaseView {

@@ -20,6 +20,12 @@ public interface AllChatRoomContract {
             super(view);
             this.view = view;
         }
+
+        public abstract void getRoomList(Integer roomType);
+
+        public abstract void getAllType();
+
+        public abstract void addChatRoom(String title);
     }
 
     interface View extends BaseView {

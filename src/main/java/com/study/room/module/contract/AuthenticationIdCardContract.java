@@ -1,5 +1,7 @@
 package com.study.room.module.contract;
 
+import com.study.room.http.json.body.VerifyIDCardOcrVoParam;
+
 import com.study.room.base.mvp.presenter.BasePresenter;
 import com.study.room.base.mvp.view.BaseView;
 import com.study.room.http.json.body.IdCardOcrResponse;
@@ -17,6 +19,8 @@ public interface AuthenticationIdCardContract {
             super(view);
             this.view = view;
         }
+
+        public abstract void idCardOcr(VerifyIDCardOcrVoParam verifyIDCardOcrVoParam);
     }
 
     interface View extends BaseView {

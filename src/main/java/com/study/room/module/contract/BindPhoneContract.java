@@ -1,5 +1,7 @@
 package com.study.room.module.contract;
 
+import com.study.room.http.json.request.EditPhoneNumRequest;
+
 import com.study.room.base.mvp.presenter.BasePresenter;
 import com.study.room.base.mvp.view.BaseView;
 
@@ -16,6 +18,10 @@ public interface BindPhoneContract {
             super(view);
             this.view = view;
         }
+
+        public abstract void editPhoneNum(EditPhoneNumRequest editPhoneNumRequest);
+
+        public abstract void sendSmg(String phone);
     }
 
     interface View extends BaseView {

@@ -18,6 +18,8 @@ public interface BlacklistContract {
             super(view);
             this.view = view;
         }
+
+        public abstract void blackList();
     }
 
     interface View extends BaseView {

@@ -1,5 +1,7 @@
 package com.study.room.module.contract;
 
+import com.study.room.http.json.request.BsCommonKeyRequest;
+
 import com.study.room.base.mvp.presenter.BasePresenter;
 import com.study.room.base.mvp.view.BaseView;
 import com.study.room.http.json.body.BsCommonKeyResponse;
@@ -15,6 +17,8 @@ public interface BsCommonKeyContract {
             super(view);
             this.view = view;
         }
+
+        public abstract void bsCommonKey(BsCommonKeyRequest bsCommonKeyRequest);
     }
 
     interface View extends BaseView {

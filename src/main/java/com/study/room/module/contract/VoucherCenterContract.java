@@ -1,5 +1,7 @@
 package com.study.room.module.contract;
 
+import com.study.room.http.json.request.CreateOrderRequest;
+
 import com.study.room.base.mvp.presenter.BasePresenter;
 import com.study.room.base.mvp.view.BaseView;
 import com.study.room.http.json.body.AppPayResponse;
@@ -37,6 +39,14 @@ public interface VoucherCenterContract {
             super(view);
             this.view = view;
         }
+
+        public abstract void appPay(String orderId, String payTypeName);
+
+        public abstract void queryOrderInfo(String orderId);
+
+        public abstract void coinsList();
+
+        public abstract void createOrder(CreateOrderRequest createOrderRequest);
         protected View view;
 
     }

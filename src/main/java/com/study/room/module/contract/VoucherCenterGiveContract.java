@@ -26,6 +26,10 @@ public interface VoucherCenterGiveContract {
             super(view);
             this.view = view;
         }
+
+        public abstract void userDetail(String id);
+
+        public abstract void giveAwayCoins(String coins,String userId);
         protected View view;
     }
 }

@@ -20,6 +20,8 @@ public interface VoucherRecordsContract {
             super(view);
             this.view = view;
         }
+
+        public abstract void queryOrderState(int pageNum, int pageSize);
         protected View view;
 
     }

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.ServiceUtils;
 import com.hyphenate.chat.EMMessage;
+import com.study.room.http.json.BaseResponse;
 import com.study.room.agora.protocol.model.model.EnterRoomInfo;
 import com.study.room.agora.protocol.model.request.RoomNewRequest;
 import com.study.room.http.base.BaseApiCallBack;
@@ -61,7 +62,7 @@ public class HomePresenter extends HomeContract.Presenter {
         // them.
         String ownCode = "Interaction";
         String tokenType = "Rtm_User";
-        Call<String> call = ServiceBuild.getStudyRoomApiService().requestGetRtmToken(ownCode, tokenType);
+        Call<BaseResponse<String>> call = ServiceBuild.getStudyRoomApiService().requestGetRtmToken(ownCode, tokenType);
         // Every branch calls view.onComplete first, so the view's loading state ends before any
         // result or error is delivered.
         call.enqueue(new BaseApiCallBack<String>() {
@@ -99,7 +100,7 @@ public class HomePresenter extends HomeContract.Presenter {
      * 获取首页可能感兴趣内容
      */
     public void getClassTipData() {
-        Call<List<ClassTipResponse>> call = ServiceBuild.getStudyRoomApiService().requestGetClassTipData();
+        Call<BaseResponse<List<ClassTipResponse>>> call = ServiceBuild.getStudyRoomApiService().requestGetClassTipData();
         call.enqueue(new BaseApiCallBack<List<ClassTipResponse>>() {
 
             @Override
@@ -129,7 +130,7 @@ public class HomePresenter extends HomeContract.Presenter {
      * 获取直播间类别，标签的业务侧接口
      */
     public void bsCommonKey(BsCommonKeyRequest bsCommonKeyRequest) {
-        Call<List<BsCommonKeyResponse>> call = ServiceBuild.getStudyRoomApiService().bsCommonKey(bsCommonKeyRequest);
+        Call<BaseResponse<List<BsCommonKeyResponse>>> call = ServiceBuild.getStudyRoomApiService().bsCommonKey(bsCommonKeyRequest);
         call.enqueue(new BaseApiCallBack<List<BsCommonKeyResponse>>() {
             @Override
             public void onSuccess(List<BsCommonKeyResponse> bsCommonKeyResponseList) {
@@ -166,7 +167,7 @@ public class HomePresenter extends HomeContract.Presenter {
         // The action string INTO_ROOM is sent with the course call id, client id and virtual card
         // number.
         RoomNewRequest roomNewRequest = new RoomNewRequest(courseCallId, clientId, "INTO_ROOM", virtualCardNum);
-        Call<EnterRoomInfo> call = ServiceBuild.getStudyRoomApiService().requestEnterLiveRoom(roomNewRequest);
+        Call<BaseResponse<EnterRoomInfo>> call = ServiceBuild.getStudyRoomApiService().requestEnterLiveRoom(roomNewRequest);
         call.enqueue(new BaseApiCallBack<EnterRoomInfo>() {
             @Override
             public void onSuccess(EnterRoomInfo enterRoomInfo) {
@@ -225,7 +226,7 @@ public class HomePresenter extends HomeContract.Presenter {
         bsMessageRequest.setSendTime(DateUtil.formatTime(message.getMsgTime(), "yyyy-MM-dd"));
         // Every saved message is always sent with read status "1".
         bsMessageRequest.setReadStatus(String.valueOf(1));
-        Call<Object> call = ServiceBuild.getStudyRoomApiService().hxSendMsgSave(bsMessageRequest);
+        Call<BaseResponse<Object>> call = ServiceBuild.getStudyRoomApiService().hxSendMsgSave(bsMessageRequest);
         call.enqueue(new BaseApiCallBack<Object>() {
             // Left empty; the view is notified from the two-argument onSuccess below.
             @Override

@@ -2,6 +2,7 @@ package com.study.room.module.presenter;
 
 import android.text.TextUtils;
 
+import com.study.room.http.json.BaseResponse;
 import com.study.room.http.base.BaseApiCallBack;
 import com.study.room.http.base.ServiceBuild;
 import com.study.room.http.json.body.GetLiveListInfo;
@@ -33,7 +34,7 @@ public class HomeSearchPresenter extends HomeSearchContract.Presenter {
         if (!TextUtils.isEmpty(roomName)) {
             getLiveListRequest.setRoomName(roomName);
         }
-        Call<GetLiveListInfo> call = ServiceBuild.getStudyRoomApiService().getLiveListData(getLiveListRequest);
+        Call<BaseResponse<GetLiveListInfo>> call = ServiceBuild.getStudyRoomApiService().getLiveListData(getLiveListRequest);
         call.enqueue(new BaseApiCallBack<GetLiveListInfo>() {
             @Override
             public void onSuccess(GetLiveListInfo getLiveListInfo) {
@@ -68,7 +69,7 @@ public class HomeSearchPresenter extends HomeSearchContract.Presenter {
      */
     public void getChatRoomList(String fuzzyRoomName, Integer pageIndex, Integer pageSize) {
         // The fuzzy name and paging values are passed through unchanged.
-        Call<ChatRoomResult> call = ServiceBuild.getStudyRoomApiService().getChatRoomListWithName(fuzzyRoomName, pageIndex, pageSize);
+        Call<BaseResponse<ChatRoomResult>> call = ServiceBuild.getStudyRoomApiService().getChatRoomListWithName(fuzzyRoomName, pageIndex, pageSize);
         call.enqueue(new BaseApiCallBack<ChatRoomResult>() {
             @Override
             public void onSuccess(ChatRoomResult result) {
@@ -98,7 +99,7 @@ public class HomeSearchPresenter extends HomeSearchContract.Presenter {
      * 模糊搜索用户
      */
     public void searchUser(String content, Integer pageIndex, Integer pageSize) {
-        Call<UserSearchResult> call = ServiceBuild.getStudyRoomApiService().searchUser(content, pageIndex, pageSize);
+        Call<BaseResponse<UserSearchResult>> call = ServiceBuild.getStudyRoomApiService().searchUser(content, pageIndex, pageSize);
         call.enqueue(new BaseApiCallBack<UserSearchResult>() {
             @Override
             public void onSuccess(UserSearchResult result) {
@@ -134,7 +135,7 @@ public class HomeSearchPresenter extends HomeSearchContract.Presenter {
     public void saveOrCancelAttention(int position, String clientId, String concernType) {
         // The position is not sent to the server. It is only handed back on success, so the view
         // can update the row at that index.
-        Call<Object> call = ServiceBuild.getStudyRoomApiService().saveOrCancelConcern(clientId, concernType);
+        Call<BaseResponse<Object>> call = ServiceBuild.getStudyRoomApiService().saveOrCancelConcern(clientId, concernType);
         call.enqueue(new BaseApiCallBack<Object>() {
             @Override
             public void onSuccess(Object o) {
@@ -160,7 +161,7 @@ public class HomeSearchPresenter extends HomeSearchContract.Presenter {
      * 申请加入聊天室
      */
     public void addChatRoom(String chatRoomId) {
-        Call<Object> call = ServiceBuild.getStudyRoomApiService().addChatRoom(chatRoomId);
+        Call<BaseResponse<Object>> call = ServiceBuild.getStudyRoomApiService().addChatRoom(chatRoomId);
         // No branch calls the view, so the caller gets no completion or error signal for this
         // request.
         call.enqueue(new BaseApiCallBack<Object>() {

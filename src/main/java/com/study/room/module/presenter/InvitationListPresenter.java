@@ -2,6 +2,8 @@ package com.study.room.module.presenter;
 
 import android.util.Log;
 
+import com.study.room.http.json.BaseRowsResponse;
+import com.study.room.http.json.BaseResponse;
 import com.study.room.agora.protocol.model.model.EnterRoomInfo;
 import com.study.room.agora.protocol.model.request.RoomNewRequest;
 import com.study.room.http.base.BaseApiCallBack;
@@ -39,7 +41,7 @@ public class InvitationListPresenter extends InvitationContract.Presenter {
      * @param pageSize      分页大小
      */
     public void invitationList(int currentPageNo, int pageSize) {
-        Call<List<InvitationBean>> call = ServiceBuild.getStudyRoomApiService().invitationList(currentPageNo, pageSize);
+        Call<BaseRowsResponse<List<InvitationBean>>> call = ServiceBuild.getStudyRoomApiService().invitationList(currentPageNo, pageSize);
         // The rows callback supplies paging totals with the list. total, totalPage and pageSize
         // are forwarded as received.
         call.enqueue(new BaseRowsApiCallBack<List<InvitationBean>>() {
@@ -80,7 +82,7 @@ public class InvitationListPresenter extends InvitationContract.Presenter {
                 invitationBean.getId(),
                 status
         );
-        Call<Object> call = ServiceBuild.getStudyRoomApiService().updateInvitationStatus(updateInvitationStatusRequest);
+        Call<BaseResponse<Object>> call = ServiceBuild.getStudyRoomApiService().updateInvitationStatus(updateInvitationStatusRequest);
         call.enqueue(new BaseApiCallBack<Object>() {
             @Override
             public void onSuccess(Object o) {
@@ -119,7 +121,7 @@ public class InvitationListPresenter extends InvitationContract.Presenter {
         // This is the same enter-room request as in HomePresenter. Here a failure always shows
         // fixed text, never the server's message.
         RoomNewRequest roomNewRequest = new RoomNewRequest(courseCallId, clientId, "INTO_ROOM", virtualCardNum);
-        Call<EnterRoomInfo> call = ServiceBuild.getStudyRoomApiService().requestEnterLiveRoom(roomNewRequest);
+        Call<BaseResponse<EnterRoomInfo>> call = ServiceBuild.getStudyRoomApiService().requestEnterLiveRoom(roomNewRequest);
         call.enqueue(new BaseApiCallBack<EnterRoomInfo>() {
             @Override
             public void onSuccess(EnterRoomInfo enterRoomInfo) {

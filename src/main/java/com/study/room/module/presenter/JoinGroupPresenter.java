@@ -1,5 +1,6 @@
 package com.study.room.module.presenter;
 
+import com.study.room.http.json.BaseResponse;
 import com.study.room.http.base.BaseApiCallBack;
 import com.study.room.http.base.ServiceBuild;
 import com.study.room.module.bean.ScanGroupBean;
@@ -25,7 +26,7 @@ public class JoinGroupPresenter extends JoinGroupContract.Presenter {
      */
     public void getGroupChatDetail(String qrCode) {
         // The scanned code is sent unchanged. joinGroup uses the same code for the actual join.
-        Call<ScanGroupBean> call = ServiceBuild.getStudyRoomApiService().scanGroupDetail(qrCode);
+        Call<BaseResponse<ScanGroupBean>> call = ServiceBuild.getStudyRoomApiService().scanGroupDetail(qrCode);
         call.enqueue(new BaseApiCallBack<ScanGroupBean>() {
             @Override
             public void onSuccess(ScanGroupBean result) {
@@ -56,7 +57,7 @@ public class JoinGroupPresenter extends JoinGroupContract.Presenter {
      * @param qrCode 二维码
      */
     public void joinGroup(String qrCode) {
-        Call<String> call = ServiceBuild.getStudyRoomApiService().scanJoinGroup(qrCode);
+        Call<BaseResponse<String>> call = ServiceBuild.getStudyRoomApiService().scanJoinGroup(qrCode);
         call.enqueue(new BaseApiCallBack<String>() {
             @Override
             public void onSuccess(String result) {

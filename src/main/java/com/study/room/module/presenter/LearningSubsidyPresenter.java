@@ -2,6 +2,7 @@ package com.study.room.module.presenter;
 
 import android.util.Log;
 
+import com.study.room.http.json.BaseResponse;
 import com.study.room.http.base.BaseApiCallBack;
 import com.study.room.http.base.ServiceBuild;
 import com.study.room.http.json.body.SaveSubsidiesResponse;
@@ -24,7 +25,7 @@ public class LearningSubsidyPresenter extends LearningSubsidyContract.Presenter 
      * 学习补贴页信息
      */
     public void subsidiesInfo() {
-        Call<SubsidiesInfoResponse> call = ServiceBuild.getStudyRoomApiService().subsidiesInfo();
+        Call<BaseResponse<SubsidiesInfoResponse>> call = ServiceBuild.getStudyRoomApiService().subsidiesInfo();
         call.enqueue(new BaseApiCallBack<SubsidiesInfoResponse>() {
 
             @Override
@@ -61,7 +62,7 @@ public class LearningSubsidyPresenter extends LearningSubsidyContract.Presenter 
      */
     public void saveSubsidies() {
         // The claim request carries no parameters from the caller.
-        Call<SaveSubsidiesResponse> call = ServiceBuild.getStudyRoomApiService().saveSubsidies();
+        Call<BaseResponse<SaveSubsidiesResponse>> call = ServiceBuild.getStudyRoomApiService().saveSubsidies();
         call.enqueue(new BaseApiCallBack<SaveSubsidiesResponse>() {
 
             @Override

@@ -266,7 +266,7 @@ public class HostPKLiveLandspaceActivity extends LiveRoomActivity implements Vie
         findViewById(R.id.live_bottom_btn_fun4).setOnClickListener(this);
 
         messageEditLayout = findViewById(R.id.message_edit_layout);
-        messageEditText = messageEditLayout.findViewById(R.id.message_edit_text);
+        messageEditText = messageEditLayout.findViewById(16);
 
         mPkLayout = findViewById(R.id.pk_host_layout);
 

@@ -16,8 +16,12 @@ public class Request {
                 return "sms code";
             case 7:
                 return "login";
+            case 8:
+                return "create live room";
             case 25:
                 return "app config";
+            case 35:
+                return "live coins";
             default:
                 return String.valueOf(requestType);
         }

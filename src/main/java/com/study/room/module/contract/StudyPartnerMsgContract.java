@@ -1,0 +1,28 @@
+package com.study.room.module.contract;
+
+import com.study.room.base.mvp.presenter.BasePresenter;
+import com.study.room.base.mvp.view.BaseView;
+import com.study.room.module.bean.MemberInfoBean;
+
+import java.util.List;
+
+/**
+ * A page of partners with unread messages together with the paging values.
+ */
+public interface StudyPartnerMsgContract {
+    abstract class Presenter extends BasePresenter {
+
+        protected View view;
+
+        public Presenter(View view) {
+            super(view);
+            this.view = view;
+        }
+    }
+
+    interface View extends BaseView {
+        void onUnreadMessageListSuccess(List<MemberInfoBean> list, int pageNum, int pageSize, int totalCount);
+
+        void onFailure(String message);
+    }
+}
