@@ -17,11 +17,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A live-broadcasting engine without media. Engines created in this process meet in in-memory
  * channels: a broadcaster is seen by the others of its channel (onUserJoined / onUserOffline /
- * onRemoteVideoStateChanged), an audience member is not. Callbacks run on the main thread.
+ * onRemoteVideoStateChanged), an audience member is not. Callbacks run on the main thread, to the
+ * handler given to create and to every handler added with addHandler.
  */
 public class RtcEngine {
     private static final Map<String, List<RtcEngine>> CHANNELS = new HashMap<>();
@@ -44,7 +46,7 @@ public class RtcEngine {
     private static final int RELAY_ERROR_FAILED_JOIN_DEST = 4;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final IRtcEngineEventHandler eventHandler;
+    private final List<IRtcEngineEventHandler> handlers = new CopyOnWriteArrayList<>();
 
     private String channelName;
     private int uid;
@@ -57,11 +59,15 @@ public class RtcEngine {
     private int audioMixingCycle;
     private boolean inEarMonitoring;
     private VideoEncoderConfiguration encoderConfiguration;
+    private VideoCanvas localCanvas;
+    private boolean frontCamera = true;
     private final Map<Integer, VideoCanvas> remoteCanvases = new HashMap<>();
     private ChannelMediaRelayConfiguration relayConfiguration;
 
     private RtcEngine(IRtcEngineEventHandler eventHandler) {
-        this.eventHandler = eventHandler;
+        if (eventHandler != null) {
+            handlers.add(eventHandler);
+        }
     }
 
     public static RtcEngine create(Context context, String appId, IRtcEngineEventHandler handler) {
@@ -96,6 +102,32 @@ public class RtcEngine {
         return 0;
     }
 
+    /**
+     * Adds a handler that gets the engine's callbacks besides the one given to create.
+     */
+    public void addHandler(IRtcEngineEventHandler handler) {
+        if (handler != null && !handlers.contains(handler)) {
+            handlers.add(handler);
+        }
+    }
+
+    public void removeHandler(IRtcEngineEventHandler handler) {
+        handlers.remove(handler);
+    }
+
+    public int setupLocalVideo(VideoCanvas canvas) {
+        localCanvas = canvas;
+        return 0;
+    }
+
+    /**
+     * Switches between the front and the rear camera.
+     */
+    public int switchCamera() {
+        frontCamera = !frontCamera;
+        return 0;
+    }
+
     public int setupRemoteVideo(VideoCanvas canvas) {
         remoteCanvases.put(canvas.uid, canvas);
         return 0;
@@ -127,7 +159,7 @@ public class RtcEngine {
             this.joinTime = SystemClock.elapsedRealtime();
             members.add(this);
             final int joinedUid = newUid;
-            post(() -> eventHandler.onJoinChannelSuccess(channelName, joinedUid, 0));
+            dispatch(h -> h.onJoinChannelSuccess(channelName, joinedUid, 0));
             for (RtcEngine other : members) {
                 if (other != this && other.isBroadcaster()) {
                     other.announceTo(this);
@@ -162,7 +194,7 @@ public class RtcEngine {
             relayConfiguration = null;
         }
         final IRtcEngineEventHandler.RtcStats stats = new IRtcEngineEventHandler.RtcStats();
-        post(() -> eventHandler.onLeaveChannel(stats));
+        dispatch(h -> h.onLeaveChannel(stats));
         return 0;
     }
 
@@ -195,6 +227,11 @@ public class RtcEngine {
 
     public int enableVideo() {
         updateVideo(true, localVideoMuted);
+        return 0;
+    }
+
+    public int disableVideo() {
+        updateVideo(false, localVideoMuted);
         return 0;
     }
 
@@ -246,10 +283,10 @@ public class RtcEngine {
         }
         if (error != 0) {
             final int code = error;
-            post(() -> eventHandler.onChannelMediaRelayStateChanged(RELAY_STATE_FAILURE, code));
+            dispatch(h -> h.onChannelMediaRelayStateChanged(RELAY_STATE_FAILURE, code));
         } else {
-            post(() -> eventHandler.onChannelMediaRelayStateChanged(RELAY_STATE_CONNECTING, 0));
-            post(() -> eventHandler.onChannelMediaRelayStateChanged(RELAY_STATE_RUNNING, 0));
+            dispatch(h -> h.onChannelMediaRelayStateChanged(RELAY_STATE_CONNECTING, 0));
+            dispatch(h -> h.onChannelMediaRelayStateChanged(RELAY_STATE_RUNNING, 0));
         }
         return 0;
     }
@@ -261,7 +298,7 @@ public class RtcEngine {
             relayConfiguration = null;
         }
         if (wasRelaying) {
-            post(() -> eventHandler.onChannelMediaRelayStateChanged(RELAY_STATE_IDLE, 0));
+            dispatch(h -> h.onChannelMediaRelayStateChanged(RELAY_STATE_IDLE, 0));
         }
         return 0;
     }
@@ -278,7 +315,7 @@ public class RtcEngine {
                 for (RtcEngine other : others()) {
                     final int myUid = uid;
                     final int elapsed = other.elapsed();
-                    other.post(() -> other.eventHandler.onRemoteVideoStateChanged(myUid, state, reason, elapsed));
+                    other.dispatch(h -> h.onRemoteVideoStateChanged(myUid, state, reason, elapsed));
                 }
             }
         }
@@ -289,10 +326,10 @@ public class RtcEngine {
         final int myUid = uid;
         final int elapsed = other.elapsed();
         final boolean sending = sendsVideo();
-        other.post(() -> {
-            other.eventHandler.onUserJoined(myUid, elapsed);
+        other.dispatch(h -> {
+            h.onUserJoined(myUid, elapsed);
             if (sending) {
-                other.eventHandler.onRemoteVideoStateChanged(myUid, VIDEO_STATE_DECODING, VIDEO_REASON_STARTED, elapsed);
+                h.onRemoteVideoStateChanged(myUid, VIDEO_STATE_DECODING, VIDEO_REASON_STARTED, elapsed);
             }
         });
     }
@@ -302,10 +339,10 @@ public class RtcEngine {
         final int myUid = uid;
         final int elapsed = other.elapsed();
         final boolean sending = sendsVideo();
-        other.post(() -> {
-            other.eventHandler.onUserOffline(myUid, reason);
+        other.dispatch(h -> {
+            h.onUserOffline(myUid, reason);
             if (sending) {
-                other.eventHandler.onRemoteVideoStateChanged(myUid, VIDEO_STATE_STOPPED, VIDEO_REASON_REMOTE_OFFLINE, elapsed);
+                h.onRemoteVideoStateChanged(myUid, VIDEO_STATE_STOPPED, VIDEO_REASON_REMOTE_OFFLINE, elapsed);
             }
         });
     }
@@ -337,7 +374,17 @@ public class RtcEngine {
         return (int) (SystemClock.elapsedRealtime() - joinTime);
     }
 
-    private void post(Runnable runnable) {
-        mainHandler.post(runnable);
+    /** One callback, for each handler. */
+    private interface Event {
+        void on(IRtcEngineEventHandler handler);
+    }
+
+    /** Posts the callback to the main thread, to the handlers registered when it runs. */
+    private void dispatch(Event event) {
+        mainHandler.post(() -> {
+            for (IRtcEngineEventHandler handler : handlers) {
+                event.on(handler);
+            }
+        });
     }
 }

@@ -105,12 +105,24 @@ public class Config {
         this.whiteOpen = whiteOpen;
     }
 
+    public int getResolutionIndex() {
+        return resolutionIndex;
+    }
+
     public void setResolutionIndex(int resolutionIndex) {
         this.resolutionIndex = resolutionIndex;
     }
 
+    public int getFrameRateIndex() {
+        return frameRateIndex;
+    }
+
     public void setFrameRateIndex(int frameRateIndex) {
         this.frameRateIndex = frameRateIndex;
+    }
+
+    public int getVideoBitrate() {
+        return videoBitrate;
     }
 
     public void setVideoBitrate(int videoBitrate) {
