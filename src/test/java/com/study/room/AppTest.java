@@ -10,7 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.study.room.agora.utils.Config;
+import com.study.room.app.AppContext;
 import com.study.room.backend.Backend;
+import com.study.room.backend.State;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -40,6 +44,35 @@ public abstract class AppTest {
             }
         }
         backend = sBackend;
+    }
+
+    /**
+     * A signed-in user, as the login leaves the app: an account the backend knows, its profile in
+     * the app's config and preferences, the privacy terms and the guide behind it.
+     */
+    protected static State.User signIn(String mobile) {
+        State.User user = backend.state.newUser(mobile);
+        user.newUser = false;
+        user.authentication = true;
+        user.token = "token-" + mobile;
+        backend.state.usersByToken.put(user.token, user);
+        Config.UserProfile profile = new Config.UserProfile();
+        profile.setUserId(user.id);
+        profile.setAccount(user.mobile);
+        profile.setToken(user.token);
+        profile.setUserName(user.nickName);
+        profile.setAgoraUid(user.agoraUid);
+        profile.setAuthentication(true);
+        profile.setStatu(user.status);
+        AppContext.getInstance().config().setUserProfile(profile);
+        AppContext.getInstance().preferences().edit()
+                .putBoolean("PrivacyTip", false)
+                .putBoolean("GuideShow121", false)
+                .putString("key-token", user.token)
+                .putString("key-user-id", user.id)
+                .putString("key-profile", new Gson().toJson(profile))
+                .apply();
+        return user;
     }
 
     /**
