@@ -1,0 +1,67 @@
+package com.study.room.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.study.room.AppTest;
+import com.study.room.R;
+import com.study.room.agora.ui.live.TestLandspaceActivity;
+import com.study.room.app.AppContext;
+import com.study.room.module.activity.LiveTest4Activity;
+import com.study.room.module.activity.WebViewActivity;
+import com.study.room.module.fragment.AddFragment;
+
+import io.agora.rtc.Constants;
+import io.agora.rtc.IRtcEngineEventHandler;
+import io.agora.rtc.RtcEngine;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The screens nothing in the app starts, started as Android starts any registered screen, and the
+ * fragments nothing shows, hosted by a FragmentActivity.
+ */
+public class UnlinkedScreensTest extends AppTest {
+
+    @Test
+    public void theLandscapeTestScreenOpensTheRoomTools() {
+        TestLandspaceActivity activity = Robolectric.buildActivity(TestLandspaceActivity.class).setup().get();
+        activity.findViewById(R.id.button).performClick();
+        waitFor("the tools popup", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theWebTestScreenLoadsTheServicePageWithTheBridge() {
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        WebView webView = activity.findViewById(R.id.wv_webview);
+        assertEquals("https://h5.example/pages/admin/service?_t=8214527023", shadowOf(webView).getLastLoadedUrl());
+        assertNotNull(shadowOf(webView).getJavascriptInterface("injectedObject"));
+    }
+
+    @Test
+    public void theAddTabOpensTheTestLiveWhichShowsAnotherBroadcaster() {
+        signIn("13700000001");
+        AppContext.getInstance().initEngine("local-live-app");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, AddFragment.getInstance()).commitNow();
+        host.findViewById(R.id.live).performClick();
+        assertTrue(started(nextStarted(), LiveTest4Activity.class));
+
+        LiveTest4Activity live = Robolectric.buildActivity(LiveTest4Activity.class).setup().get();
+        RtcEngine other = RtcEngine.create(RuntimeEnvironment.getApplication(), "local-live-app", new IRtcEngineEventHandler() {
+        });
+        other.setClientRole(Constants.CLIENT_ROLE_BROADCASTER);
+        other.joinChannel(null, "test", "", 4242);
+        waitFor("the other broadcaster's video", () ->
+                live.<android.view.ViewGroup>findViewById(R.id.remote_video_view_container).getChildCount() == 1);
+    }
+}
