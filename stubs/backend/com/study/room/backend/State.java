@@ -21,6 +21,12 @@ public class State {
         public boolean authentication;
         public boolean newUser = true;
         public String status = "0";
+        /** Coins: a new account has none; billing adds what it sells, live rooms and gifts spend them. */
+        public int coins;
+        /** Ids of the users this one follows. */
+        public final java.util.Set<String> following = ConcurrentHashMap.newKeySet();
+        /** Teenager mode: live rooms end when its daily time is used up. */
+        public boolean teenagerMode;
     }
 
     public String baseUrl;
