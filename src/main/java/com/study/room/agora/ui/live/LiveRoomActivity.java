@@ -639,6 +639,12 @@ public abstract class LiveRoomActivity extends LiveBaseActivity implements Beaut
 
     @Override
     public void onActionSheetBannedClick() {
+        userBanned = !userBanned;
+        if (userBanned) {
+            openUserBanned();
+        } else {
+            closeUserBanned();
+        }
     }
     @Override
     public void onActionSheetWhiteClicked(boolean muted) {

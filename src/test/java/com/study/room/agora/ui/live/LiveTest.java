@@ -44,12 +44,15 @@ import java.util.UUID;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * What the live-room tests share: a signed-in user on a device that granted camera, microphone
  * and storage, with the live engines, the RTM login and the gift list as the app's start leaves
  * them; other users act from their own devices (the backend over HTTP, their own RTM client).
+ * The rooms' layouts stack their parts one below the other: a tall screen shows them all.
  */
+@Config(qualifiers = "w400dp-h4000dp")
 public abstract class LiveTest extends AppTest {
 
     /** The signed-in user of this device, past the app's start. */
@@ -154,6 +157,54 @@ public abstract class LiveTest extends AppTest {
     }
 
     protected static MultiHostLiveActivity room;
+
+    /** A study room this device's user creates on the form (C1) and enters as its owner. */
+    protected static MultiHostLiveActivity ownRoom(String title) {
+        com.study.room.module.activity.AddLiveRoomActivity form =
+                Robolectric.buildActivity(com.study.room.module.activity.AddLiveRoomActivity.class).setup().get();
+        ((android.widget.EditText) form.findViewById(com.study.room.R.id.et_inputContent)).setText(title);
+        form.findViewById(com.study.room.R.id.tv_addLiveRoom).performClick();
+        MultiHostLiveActivity owner = Robolectric.buildActivity(MultiHostLiveActivity.class, nextStarted()).setup().get();
+        waitFor("the owner in the room", () -> hasText(owner, "房间号"));
+        return owner;
+    }
+
+    /** Sends {cmd, data} into the room's channel from the host's device (see hostListens). */
+    protected static void hostSends(int cmd, JsonObject data) {
+        JsonObject message = new JsonObject();
+        message.addProperty("cmd", cmd);
+        message.add("data", data);
+        hostChannel.sendMessage(hostClient.createMessage(message.toString()), null);
+    }
+
+    /** Whether one of the texts received has this cmd and contains part. */
+    protected static boolean receivedCmd(List<String> received, int cmd, String part) {
+        for (String text : received) {
+            JsonObject json = JsonParser.parseString(text).getAsJsonObject();
+            if (json.get("cmd").getAsInt() == cmd && text.contains(part)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The dialog shown last, if it shows a text containing part. */
+    protected static boolean dialogShows(String part) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && containsText(dialog.getWindow().getDecorView(), part);
+    }
+
+    /** Clicks the shown view of the last dialog whose text is this, or the list row holding it. */
+    protected static void clickInDialog(String text) {
+        View view = findText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" shown");
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
 
     /** The host's RTM client on the host's device, in the room's channel, keeping what it receives. */
     protected static List<String> hostListens(State.User host, String channel) {
