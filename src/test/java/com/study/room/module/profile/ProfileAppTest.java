@@ -1,6 +1,9 @@
 package com.study.room.module.profile;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,6 +38,11 @@ public abstract class ProfileAppTest extends AppTest {
             }
         }
         return text.toString();
+    }
+
+    /** Lets the main looper run what is due, as between two taps (ButterKnife takes one tap a turn). */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static String text(Activity activity, int id) {
