@@ -24,7 +24,7 @@ public final class AudioHelper {
     }
 
     public static void startMusicService(ArrayList<AudioBean> data, int index) {
-        MusicService.startMusicService(data, 0);
+        MusicService.startMusicService(data, index);
     }
 
     public static void startTimingService(String time) {

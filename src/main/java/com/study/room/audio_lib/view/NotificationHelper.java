@@ -164,7 +164,7 @@ public class NotificationHelper {
 
         //设置点击按钮对应的事件
         Intent intent2 = new Intent(MusicService.NotificationReceiver.ACTION_STATUS_BAR);
-        intent2.putExtra("extra", "play_previous");
+        intent2.putExtra("extra", "play_next");
         PendingIntent pendingIntent2 = PendingIntent.getBroadcast(AudioHelper.getContext(), 3, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
         mRemoteViews.setOnClickPendingIntent(R.id.next_view, pendingIntent2);
         mRemoteViews.setImageViewResource(R.id.next_view, R.mipmap.note_btn_next_white);
