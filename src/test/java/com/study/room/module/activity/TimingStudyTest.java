@@ -37,8 +37,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -130,6 +130,12 @@ public class TimingStudyTest extends AppTest {
         play.performClick();
         clickText(ShadowDialog.getLatestDialog(), "暂停");
         assertFalse(play.isSelected());
+
+        study.findViewById(R.id.close_img).performClick();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertNotNull("leaving early asks", findText(exit.getWindow().getDecorView(), "退出提醒"));
+        clickText(exit, "确定");
+        assertTrue(study.isFinishing());
     }
 
     @Test
@@ -208,7 +214,7 @@ public class TimingStudyTest extends AppTest {
         backend.study.music.clear();
         try {
             StartTimingStudyActivity study = openStudy(false);
-            Thread.sleep(500);
+            Thread.sleep(1000);
             idle();
             study.findViewById(R.id.btn_music_play).performClick();
             assertEquals("音乐列表为空", ShadowToast.getTextOfLatestToast());
@@ -219,7 +225,7 @@ public class TimingStudyTest extends AppTest {
     }
 
     @Test
-    public void aCustomDurationOfNothingIsRefused() {
+    public void aCustomDurationMustBeMoreThanNothing() {
         signIn("13900090007");
         StartTimingStudyActivity study = openStudy();
         Dialog setting = openSetting(study);
@@ -243,19 +249,19 @@ public class TimingStudyTest extends AppTest {
         home.findViewById(R.id.btn_rest).performClick();
         Intent intent = nextStarted();
         assertTrue(started(intent, StartStudyRestActivity.class));
-        org.robolectric.android.controller.ActivityController<StartStudyRestActivity> controller =
-                Robolectric.buildActivity(StartStudyRestActivity.class, intent).setup();
+        ActivityController<StartStudyRestActivity> controller = Robolectric.buildActivity(StartStudyRestActivity.class, intent).setup();
         StartStudyRestActivity rest = controller.get();
         waitFor("the music list", () -> rest.musicPlayList.size() == backend.study.music.size());
 
         rest.findViewById(R.id.btn_music_play).performClick();
         MusicService service = startedService();
-        waitFor("music playing", () -> rest.findViewById(R.id.radarView).getVisibility() == View.VISIBLE);
+        waitFor("music playing", () -> rest.findViewById(R.id.btn_music_play).isSelected());
+        assertEquals(View.VISIBLE, rest.findViewById(R.id.radarView).getVisibility());
         assertEquals(View.INVISIBLE, rest.findViewById(R.id.logo_image).getVisibility());
         waitFor("the track's name", () -> "雨声(长按图标切换音乐)".equals(text(rest, R.id.show_music_name)));
         assertEquals("休息一下，放松心情", notificationText(service, R.id.state_text));
 
-        rest.onBackPressed();
+        rest.findViewById(R.id.close_img).performClick();
         clickText(ShadowDialog.getLatestDialog(), "确定");
         assertTrue(rest.isFinishing());
         controller.pause().stop().destroy();
