@@ -16,10 +16,14 @@ import com.study.room.app.AppContext;
 import com.study.room.backend.Backend;
 import com.study.room.backend.State;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +48,17 @@ public abstract class AppTest {
             }
         }
         backend = sBackend;
+    }
+
+    /**
+     * ButterKnife takes one tap a turn and opens for the next one in a posted runnable, which a
+     * test's end drops: each test starts with taps open, as a new app would.
+     */
+    @Before
+    public void openTaps() throws ReflectiveOperationException {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /**

@@ -61,10 +61,7 @@ public class ProfileEndpoints {
     /** Common keys this area serves (the share panel's settings). */
     public final Map<String, Map<String, Object>> commonKeys = new LinkedHashMap<>();
 
-    public final Map<String, Integer> coins = new ConcurrentHashMap<>();
     public final Map<String, List<Map<String, Object>>> coinRecords = new ConcurrentHashMap<>();
-    /** Who each member follows. */
-    public final Map<String, Set<String>> following = new ConcurrentHashMap<>();
     public final Map<String, Order> orders = new ConcurrentHashMap<>();
     public final Map<String, Card> cards = new ConcurrentHashMap<>();
     public final Map<String, Set<LocalDate>> signIns = new ConcurrentHashMap<>();
@@ -91,7 +88,7 @@ public class ProfileEndpoints {
         backend.route("POST", "/api/vlog/saveOrCancelConcern", call -> {
             State.User me = state.user(call.token());
             State.User other = userById(call.query.get("concernUserId"));
-            Set<String> mine = following.computeIfAbsent(me.id, k -> Collections.synchronizedSet(new LinkedHashSet<>()));
+            Set<String> mine = me.following;
             if ("1".equals(call.query.get("type"))) {
                 if (other.id.equals(me.id)) {
                     throw new Backend.Refusal(500, "不能关注自己");
@@ -207,7 +204,7 @@ public class ProfileEndpoints {
             }
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("peopleNum", people);
-            data.put("goldNum", coins.getOrDefault(me.id, 0));
+            data.put("goldNum", me.coins);
             data.put("signInStatus", signIns.getOrDefault(me.id, Collections.emptySet()).contains(today) ? "1" : "0");
             return data;
         });
@@ -406,7 +403,7 @@ public class ProfileEndpoints {
             throw new Backend.Refusal(500, "不能赠送给自己");
         }
         synchronized (this) {
-            if (coins.getOrDefault(me.id, 0) < amount) {
+            if (me.coins < amount) {
                 throw new Backend.Refusal(500, "金币余额不足");
             }
             addCoins(me.id, -amount, "赠送给" + teacher.nickName);
@@ -416,7 +413,7 @@ public class ProfileEndpoints {
     }
 
     public synchronized void addCoins(String accountId, int amount, String msg) {
-        coins.merge(accountId, amount, Integer::sum);
+        userById(accountId).coins += amount;
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("coin", amount);
         record.put("msg", msg);
@@ -464,22 +461,20 @@ public class ProfileEndpoints {
     /** The member's details as the profile pages and the Me tab read them. */
     private Object userDetails(State.User me, String accountId) {
         State.User user = accountId == null || accountId.isEmpty() ? me : userById(accountId);
-        Set<String> follows = following.getOrDefault(user.id, Collections.emptySet());
+        Set<String> follows = user.following;
         int followers = 0;
-        for (Set<String> f : following.values()) {
-            if (f.contains(user.id)) {
+        for (State.User other : state.usersByMobile.values()) {
+            if (other.following.contains(user.id)) {
                 followers++;
             }
         }
         int partners = 0;
         int teachers = 0;
-        synchronized (follows) {
-            for (String id : follows) {
-                if ("0".equals(userById(id).status)) {
-                    partners++;
-                } else {
-                    teachers++;
-                }
+        for (String id : follows) {
+            if ("0".equals(userById(id).status)) {
+                partners++;
+            } else {
+                teachers++;
             }
         }
         Map<String, Object> account = new LinkedHashMap<>();
@@ -497,7 +492,7 @@ public class ProfileEndpoints {
         }
         Map<String, Object> detail = new LinkedHashMap<>();
         detail.put("accountId", user.id);
-        detail.put("goldCoins", String.valueOf(coins.getOrDefault(user.id, 0)));
+        detail.put("goldCoins", String.valueOf(user.coins));
         detail.put("myFollow", String.valueOf(follows.size()));
         detail.put("followMe", String.valueOf(followers));
         Map<String, Object> member = new LinkedHashMap<>();
@@ -507,7 +502,7 @@ public class ProfileEndpoints {
         member.put("teacherApplyStatus", "0".equals(user.status) ? "-1" : "1");
         member.put("myPartnerNum", String.valueOf(partners));
         member.put("myMemberTeacherNum", String.valueOf(teachers));
-        member.put("concernStatus", following.getOrDefault(me.id, Collections.emptySet()).contains(user.id) ? "1" : "0");
+        member.put("concernStatus", me.following.contains(user.id) ? "1" : "0");
         Map<String, Object> details = new LinkedHashMap<>();
         details.put("accountInfo", account);
         details.put("memberDetail", detail);

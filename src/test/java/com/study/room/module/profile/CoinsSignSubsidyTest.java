@@ -55,7 +55,7 @@ public class CoinsSignSubsidyTest extends ProfileAppTest {
             return popup != null && textIn(popup, "赠送成功") && textIn(popup, "本次赠送20学币");
         });
         waitFor("the new balance", () -> "30".equals(text(page, R.id.tv_price)));
-        assertEquals(20, (int) backend.profile.coins.get(teacher.id));
+        assertEquals(20, teacher.coins);
     }
 
     @Test
@@ -69,8 +69,8 @@ public class CoinsSignSubsidyTest extends ProfileAppTest {
         ((EditText) page.findViewById(R.id.price_ET)).setText("11");
         page.findViewById(R.id.tv_confirm).performClick();
         assertEquals("学币不够赠送数额，请重新输入", lastToast());
-        assertEquals(10, (int) backend.profile.coins.get(me.id));
-        assertFalse(backend.profile.coins.containsKey(teacher.id));
+        assertEquals(10, me.coins);
+        assertEquals(0, teacher.coins);
     }
 
     @Test
@@ -83,7 +83,7 @@ public class CoinsSignSubsidyTest extends ProfileAppTest {
         page.findViewById(R.id.tv_sign).performClick();
         waitFor("today signed", () -> "已签到".equals(text(page, R.id.tv_sign)) && "1".equals(text(page, R.id.tv_signCount)));
         assertFalse(page.findViewById(R.id.tv_sign).isEnabled());
-        assertEquals(ProfileEndpoints.SIGN_IN_COINS, (int) backend.profile.coins.get(me.id));
+        assertEquals(ProfileEndpoints.SIGN_IN_COINS, me.coins);
     }
 
     @Test
@@ -96,7 +96,7 @@ public class CoinsSignSubsidyTest extends ProfileAppTest {
         page.findViewById(R.id.tv_sign).performClick();
         waitFor("the refusal", () -> ShadowDialog.getLatestDialog() != null
                 && textIn(ShadowDialog.getLatestDialog(), "签到出错啦"));
-        assertFalse(backend.profile.coins.containsKey(me.id));
+        assertEquals(0, me.coins);
     }
 
     @Test
@@ -104,8 +104,8 @@ public class CoinsSignSubsidyTest extends ProfileAppTest {
         State.User me = signIn("13912000601");
         LearningSubsidyActivity page = Robolectric.buildActivity(LearningSubsidyActivity.class).setup().get();
         page.findViewById(R.id.tv_receive).performClick();
-        waitFor("the claim", () -> backend.profile.coins.containsKey(me.id));
-        assertEquals(ProfileEndpoints.SUBSIDY_COINS, (int) backend.profile.coins.get(me.id));
+        waitFor("the claim", () -> me.coins > 0);
+        assertEquals(ProfileEndpoints.SUBSIDY_COINS, me.coins);
 
         page.findViewById(R.id.tv_receive).performClick();
         waitFor("the second claim refused", () -> "领取补贴出错啦".equals(lastToast()));

@@ -15,7 +15,6 @@ import com.study.room.backend.State;
 import com.study.room.module.activity.PersonHomeActivity;
 import com.study.room.module.fragment.MeFragment;
 
-import java.util.LinkedHashSet;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,7 +50,7 @@ public class MeTabTest extends ProfileAppTest {
         State.User me = signIn("13912000001");
         State.User teacher = backend.state.newUser("13912000002");
         teacher.status = "1";
-        backend.profile.following.computeIfAbsent(me.id, k -> new LinkedHashSet<>()).add(teacher.id);
+        me.following.add(teacher.id);
 
         FragmentActivity tab = showMeTab();
         waitFor("my name", () -> "用户0001".equals(text(tab, R.id.tv_userName)));
@@ -78,7 +77,7 @@ public class MeTabTest extends ProfileAppTest {
     public void myHeadOpensMyOwnProfilePage() {
         State.User me = signIn("13912000004");
         State.User partner = backend.state.newUser("13912000005");
-        backend.profile.following.computeIfAbsent(me.id, k -> new LinkedHashSet<>()).add(partner.id);
+        me.following.add(partner.id);
         FragmentActivity tab = showMeTab();
         waitFor("my name", () -> "用户0004".equals(text(tab, R.id.tv_userName)));
         tab.findViewById(R.id.tv_personHome).performClick();

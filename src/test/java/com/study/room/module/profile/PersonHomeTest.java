@@ -34,6 +34,6 @@ public class PersonHomeTest extends ProfileAppTest {
 
         page.findViewById(R.id.iv_follow).performClick();
         waitFor("their follower count", () -> "1".equals(text(page, R.id.tv_followMe)));
-        assertTrue(backend.profile.following.get(me.id).contains(other.id));
+        assertTrue(me.following.contains(other.id));
     }
 }

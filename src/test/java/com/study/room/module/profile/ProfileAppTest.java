@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import com.study.room.AppTest;
 
-import org.junit.After;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -39,15 +38,6 @@ public abstract class ProfileAppTest extends AppTest {
             }
         }
         return text.toString();
-    }
-
-    /**
-     * Runs what a tap left due: ButterKnife takes one tap a turn and opens for the next one in a
-     * posted runnable, which a test's end would otherwise drop.
-     */
-    @After
-    public void runWhatIsDue() {
-        idle();
     }
 
     /** Lets the main looper run what is due, as between two taps (ButterKnife takes one tap a turn). */

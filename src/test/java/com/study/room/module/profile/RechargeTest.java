@@ -47,7 +47,7 @@ public class RechargeTest extends ProfileAppTest {
         ProfileEndpoints.Order order = backend.profile.orders.values().stream()
                 .filter(o -> o.accountId.equals(me.id)).findFirst().get();
         assertEquals("0", order.paymentState);
-        assertEquals(0, (int) backend.profile.coins.getOrDefault(me.id, 0));
+        assertEquals(0, me.coins);
     }
 
     @Test
@@ -59,7 +59,7 @@ public class RechargeTest extends ProfileAppTest {
             Dialog popup = ShadowDialog.getLatestDialog();
             return textIn(popup, "充值成功") && textIn(popup, "本次充值60学币");
         });
-        assertEquals(60, (int) backend.profile.coins.get(me.id));
+        assertEquals(60, me.coins);
 
         VoucherCenterActivity centre = Robolectric.buildActivity(VoucherCenterActivity.class).setup().get();
         centre.findViewById(R.id.tv_voucherRecord).performClick();
