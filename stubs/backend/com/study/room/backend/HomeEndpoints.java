@@ -1,8 +1,588 @@
 // Part of the backend stand-in (see Backend.java): the home tabs, rooms, chat-room lists, search and the leaderboard, with their state.
 package com.study.room.backend;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
+
 public class HomeEndpoints {
 
+    /** A live room while it is on the air. */
+    public static class LiveRoom {
+        public String id;
+        public String channelName;
+        public String roomName;
+        public String liveContent;
+        /** "2" study live (multi-host), "3" teacher live. */
+        public String liveType;
+        public String ownerId;
+        public String pwd = "";
+        public int seat = 4;
+        public String shareImg = "";
+        public int heat;
+        public boolean live = true;
+        public final Set<String> viewers = ConcurrentHashMap.newKeySet();
+    }
+
+    /** A chat room; listed only once the review passed ("1"); "0" waits for review. */
+    public static class ChatRoom {
+        public int id;
+        public String imRoomId;
+        public int type;
+        public String typeName;
+        public String roomName;
+        public String description = "";
+        public String coverUrl = "";
+        public String applicantId;
+        public String reviewState = "0";
+        public final Set<String> members = new LinkedHashSet<>();
+        public final Set<String> likes = ConcurrentHashMap.newKeySet();
+    }
+
+    /** A study group and its members. */
+    public static class Group {
+        public int id;
+        public String imGroupId;
+        public String name;
+        public String coverUrl = "";
+        public final Set<String> members = new LinkedHashSet<>();
+    }
+
+    /** An online study room of a category (a key of "accompany_dept") and the users in its seats. */
+    public static class StudyRoom {
+        public String id;
+        public String name;
+        public String type;
+        public int total;
+        public final List<String> seats = new CopyOnWriteArrayList<>();
+    }
+
+    private final State state;
+    public final List<LiveRoom> liveRooms = new CopyOnWriteArrayList<>();
+    public final List<ChatRoom> chatRooms = new CopyOnWriteArrayList<>();
+    public final List<Map<String, Object>> chatRoomTypes = new ArrayList<>();
+    public final List<Group> groups = new CopyOnWriteArrayList<>();
+    public final List<StudyRoom> studyRooms = new CopyOnWriteArrayList<>();
+    public final List<Map<String, Object>> banners = new CopyOnWriteArrayList<>();
+    /** Courses: courseName, lecturer, courseBeginTime / courseStopTime ("yyyy-MM-dd HH:mm"), liveStatu. */
+    public final List<Map<String, Object>> courses = new CopyOnWriteArrayList<>();
+    /** The common keys (bsKey → its entry with dicContent and children). */
+    public final Map<String, Map<String, Object>> commonKeys = new ConcurrentHashMap<>();
+    /** Minutes studied by user id: the leaderboard's order. */
+    public final Map<String, Integer> studyMinutes = new ConcurrentHashMap<>();
+    /** Coins received as gifts by user id. */
+    public final Map<String, Integer> giftIncome = new ConcurrentHashMap<>();
+    private int nextId = 1;
+
     HomeEndpoints(Backend backend) {
+        state = backend.state;
+
+        chatRoomTypes.add(type(1, "考研"));
+        chatRoomTypes.add(type(2, "考公"));
+        chatRoomTypes.add(type(3, "语言"));
+        Map<String, Object> teenager = key("teenager", "teenager", "青少年模式");
+        teenager.put("dicContent", "为呵护未成年人健康成长，青少年模式下每日使用时长受限。");
+        commonKeys.put("teenager", teenager);
+        Map<String, Object> hotCities = key("hot_cities", "hot_cities", "热门城市");
+        children(hotCities).add(key("hot_cities", "110100", "北京"));
+        children(hotCities).add(key("hot_cities", "310100", "上海"));
+        commonKeys.put("hot_cities", hotCities);
+        Map<String, Object> dept = key("accompany_dept", "accompany_dept", "自习室分类");
+        children(dept).add(key("accompany_dept", "kaoyan", "考研自习室"));
+        children(dept).add(key("accompany_dept", "english", "英语自习室"));
+        commonKeys.put("accompany_dept", dept);
+        addStudyRoom("kaoyan", "考研一教室", 6);
+        addStudyRoom("kaoyan", "考研二教室", 4);
+        Map<String, Object> banner = new LinkedHashMap<>();
+        banner.put("id", "1");
+        banner.put("carouselName", "新人自习指南");
+        banner.put("carouselJumpUrl", "https://h5.example/pages/common/rich?bs_key=guide");
+        banner.put("carouselUrl", "");
+        banner.put("carouselType", "0");
+        banner.put("carouselSort", 1);
+        banners.add(banner);
+
+        backend.route("GET", "/api/agora/rtmToken", call -> {
+            State.User user = state.user(call.token());
+            return "rtm-" + user.agoraUid + "-" + UUID.randomUUID();
+        });
+        backend.route("GET", "/api/classes/list", call -> {
+            state.user(call.token());
+            String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> course : courses) {
+                if (String.valueOf(course.get("courseBeginTime")).startsWith(today)) {
+                    list.add(course);
+                }
+            }
+            return list;
+        });
+        backend.route("POST", "/api/bsCommon/key", call -> {
+            Map<String, Object> entry = commonKeys.get(String.valueOf(call.str("bsKey")));
+            List<Map<String, Object>> list = new ArrayList<>();
+            if (entry != null) {
+                list.add(entry);
+            }
+            return list;
+        });
+        backend.route("POST", "/api/bsCommon/carousel", call -> {
+            state.user(call.token());
+            return banners;
+        });
+
+        backend.route("POST", "/api/live/roomList", call -> liveRoomList(call));
+        backend.route("POST", "/api/rtmLive/rtmMsg", call -> enterLiveRoom(call));
+        backend.route("POST", "/api/vlog/saveOrCancelConcern", call -> {
+            State.User user = state.user(call.token());
+            State.User other = userById(call.query.get("concernUserId"));
+            if (other == null) {
+                throw new Backend.Refusal(500, "用户不存在");
+            }
+            if ("1".equals(call.query.get("type"))) {
+                user.concerns.add(other.id);
+            } else {
+                user.concerns.remove(other.id);
+            }
+            return null;
+        });
+
+        backend.route("GET", "/api/chatroom/type", call -> {
+            state.user(call.token());
+            return chatRoomTypes;
+        });
+        backend.route("GET", "/api/chatroom/like", call -> {
+            State.User user = state.user(call.token());
+            return chatRoomPage(call, user, room -> room.likes.contains(user.id));
+        });
+        backend.route("GET", "/api/chatroom", call -> {
+            State.User user = state.user(call.token());
+            String type = call.query.get("type");
+            String name = call.query.get("name");
+            return chatRoomPage(call, user, room -> (type == null || type.equals(String.valueOf(room.type)))
+                    && (name == null || room.roomName.contains(name)));
+        });
+        backend.route("POST", "/api/chatroom/apply", call -> {
+            State.User user = state.user(call.token());
+            String roomName = call.str("roomName");
+            if (roomName == null || roomName.trim().isEmpty()) {
+                throw new Backend.Refusal(500, "请输入房间名称");
+            }
+            Map<String, Object> type = null;
+            for (Map<String, Object> t : chatRoomTypes) {
+                if (String.valueOf(t.get("type")).equals(call.str("type"))) {
+                    type = t;
+                }
+            }
+            if (type == null) {
+                throw new Backend.Refusal(500, "请选择房间类型");
+            }
+            ChatRoom room = addChatRoom((Integer) type.get("type"), roomName, user.id);
+            room.description = call.str("description") != null ? call.str("description") : "";
+            room.coverUrl = call.str("coverUrl") != null ? call.str("coverUrl") : "";
+            return String.valueOf(room.id);
+        });
+        backend.route("POST", "/api/chatroom/{roomId}/member", call -> {
+            State.User user = state.user(call.token());
+            ChatRoom room = chatRoom(call.path.get("roomId"));
+            synchronized (room.members) {
+                room.members.add(user.id);
+            }
+            return null;
+        });
+
+        backend.route("GET", "/api/chatgroup", call -> {
+            State.User user = state.user(call.token());
+            List<Map<String, Object>> records = new ArrayList<>();
+            for (Group group : groups) {
+                if (group.members.contains(user.id)) {
+                    Map<String, Object> g = new LinkedHashMap<>();
+                    g.put("id", group.id);
+                    g.put("imGroupId", group.imGroupId);
+                    g.put("name", group.name);
+                    g.put("coverUrl", group.coverUrl);
+                    records.add(g);
+                }
+            }
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("records", records);
+            return page;
+        });
+
+        backend.route("GET", "/api/study/studyRoomCountByType", call -> {
+            state.user(call.token());
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (StudyRoom room : studyRooms) {
+                counts.merge(room.type, room.seats.size(), Integer::sum);
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            counts.forEach((type, amount) -> {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("type", type);
+                m.put("amount", amount);
+                list.add(m);
+            });
+            return list;
+        });
+        backend.route("GET", "/api/study/list/{type}", call -> {
+            state.user(call.token());
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (StudyRoom room : studyRooms) {
+                if (room.type.equals(call.path.get("type")) && room.seats.size() < room.total) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("id", room.id);
+                    m.put("studyRoomName", room.name);
+                    m.put("studyType", room.type);
+                    m.put("studyTotal", String.valueOf(room.total));
+                    m.put("studyAmount", String.valueOf(room.seats.size()));
+                    List<String> imgs = new ArrayList<>();
+                    for (String id : room.seats) {
+                        State.User u = userById(id);
+                        imgs.add(u != null ? u.headerImg : "");
+                    }
+                    m.put("memberImg", imgs);
+                    list.add(m);
+                }
+            }
+            return list;
+        });
+
+        backend.route("GET", "/api/member/realTimeList", call -> realTimeList(call));
+        backend.route("GET", "/api/member", call -> {
+            State.User user = state.user(call.token());
+            String name = call.query.get("name") != null ? call.query.get("name") : "";
+            List<Map<String, Object>> records = new ArrayList<>();
+            for (State.User u : sortedUsers()) {
+                if (!u.id.equals(user.id) && u.nickName != null && u.nickName.contains(name)) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("accountId", u.id);
+                    m.put("memberNickname", u.nickName);
+                    m.put("memberHeaderImg", u.headerImg);
+                    m.put("memberContent", "");
+                    m.put("like", user.concerns.contains(u.id));
+                    records.add(m);
+                }
+            }
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("records", page(records, call.query.get("pageNum"), call.query.get("pageSize")));
+            page.put("total", records.size());
+            return page;
+        });
+    }
+
+    private static Map<String, Object> type(int type, String name) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("type", type);
+        m.put("typeName", name);
+        return m;
+    }
+
+    private static Map<String, Object> key(String bsKey, String dicKey, String dicName) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("bsKey", bsKey);
+        m.put("dicKey", dicKey);
+        m.put("dicName", dicName);
+        m.put("dicContent", "");
+        m.put("imgUrl", "");
+        m.put("child", new ArrayList<Map<String, Object>>());
+        return m;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> children(Map<String, Object> entry) {
+        return (List<Map<String, Object>>) entry.get("child");
+    }
+
+    private synchronized int nextId() {
+        return nextId++;
+    }
+
+    /** A live room that a user opened, on the air from now on. */
+    public LiveRoom addLiveRoom(String ownerId, String liveType, String roomName, String liveContent) {
+        LiveRoom room = new LiveRoom();
+        room.id = String.valueOf(nextId());
+        room.channelName = UUID.randomUUID().toString();
+        room.ownerId = ownerId;
+        room.liveType = liveType;
+        room.roomName = roomName;
+        room.liveContent = liveContent;
+        liveRooms.add(room);
+        return room;
+    }
+
+    /** A chat room sent for review by a user. */
+    public ChatRoom addChatRoom(int type, String roomName, String applicantId) {
+        ChatRoom room = new ChatRoom();
+        room.id = nextId();
+        room.imRoomId = "im-room-" + room.id;
+        room.type = type;
+        for (Map<String, Object> t : chatRoomTypes) {
+            if (t.get("type").equals(type)) {
+                room.typeName = (String) t.get("typeName");
+            }
+        }
+        room.roomName = roomName;
+        room.applicantId = applicantId;
+        room.members.add(applicantId);
+        chatRooms.add(room);
+        return room;
+    }
+
+    /** A study group with its members. */
+    public Group addGroup(String name, String... memberIds) {
+        Group group = new Group();
+        group.id = nextId();
+        group.imGroupId = "im-group-" + group.id;
+        group.name = name;
+        for (String id : memberIds) {
+            group.members.add(id);
+        }
+        groups.add(group);
+        return group;
+    }
+
+    public StudyRoom addStudyRoom(String type, String name, int total) {
+        StudyRoom room = new StudyRoom();
+        room.id = String.valueOf(nextId());
+        room.type = type;
+        room.name = name;
+        room.total = total;
+        studyRooms.add(room);
+        return room;
+    }
+
+    /** A user sits down in a study room; refused when it is full. */
+    public void takeSeat(StudyRoom room, String userId) {
+        synchronized (room.seats) {
+            if (room.seats.size() >= room.total) {
+                throw new IllegalStateException("no free seat");
+            }
+            if (!room.seats.contains(userId)) {
+                room.seats.add(userId);
+            }
+        }
+    }
+
+    public void freeSeat(StudyRoom room, String userId) {
+        room.seats.remove(userId);
+    }
+
+    State.User userById(String id) {
+        if (id == null) {
+            return null;
+        }
+        for (State.User u : state.usersByMobile.values()) {
+            if (id.equals(u.id)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    private List<State.User> sortedUsers() {
+        List<State.User> users = new ArrayList<>(state.usersByMobile.values());
+        users.sort(Comparator.comparing(u -> u.id));
+        return users;
+    }
+
+    private static <T> List<T> page(List<T> all, String pageNum, String pageSize) {
+        if (pageNum == null || pageSize == null) {
+            return all;
+        }
+        int size = Math.max(1, Integer.parseInt(pageSize));
+        int from = Math.max(0, (Integer.parseInt(pageNum) - 1) * size);
+        return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    private Object liveRoomList(Backend.Call call) {
+        State.User user = state.user(call.token());
+        String liveType = call.str("liveType");
+        String roomName = call.str("roomName");
+        List<LiveRoom> found = new ArrayList<>();
+        for (LiveRoom room : liveRooms) {
+            if (room.live && (liveType == null || liveType.equals(room.liveType))
+                    && (roomName == null || room.roomName.contains(roomName))) {
+                found.add(room);
+            }
+        }
+        if (call.body != null && call.body.has("heart") && !call.body.get("heart").isJsonNull()
+                && call.body.get("heart").getAsBoolean()) {
+            found.sort((a, b) -> Integer.compare(b.heat, a.heat));
+        } else {
+            java.util.Collections.reverse(found);
+        }
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (LiveRoom room : page(found, call.str("pageNum"), call.str("pageSize"))) {
+            records.add(liveRoomInfo(room, user));
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("records", records);
+        page.put("total", String.valueOf(found.size()));
+        return page;
+    }
+
+    private Map<String, Object> liveRoomInfo(LiveRoom room, State.User viewer) {
+        State.User owner = userById(room.ownerId);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", room.id);
+        m.put("channelName", room.channelName);
+        m.put("roomName", room.roomName);
+        m.put("liveTitle", room.roomName);
+        m.put("liveContent", room.liveContent);
+        m.put("liveType", room.liveType);
+        m.put("accountId", room.ownerId);
+        m.put("$_createBy", room.ownerId);
+        m.put("nick", owner != null ? owner.nickName : "");
+        m.put("memberImg", owner != null ? owner.headerImg : "");
+        m.put("agoraUid", owner != null ? String.valueOf(owner.agoraUid) : "");
+        m.put("isFollow", viewer.concerns.contains(room.ownerId) ? "1" : "0");
+        m.put("liveAmount", String.valueOf(room.viewers.size()));
+        m.put("liveHeat", String.valueOf(room.heat));
+        m.put("liveShareImg", room.shareImg);
+        m.put("seat", room.seat);
+        m.put("roomState", room.live);
+        m.put("isPwdRoom", !room.pwd.isEmpty());
+        return m;
+    }
+
+    /** Entering a live room (liveRtmEnum INTO_ROOM): the room's answer the viewer's screen needs. */
+    private Object enterLiveRoom(Backend.Call call) {
+        State.User user = state.user(call.token());
+        if (!"INTO_ROOM".equals(call.str("liveRtmEnum"))) {
+            throw new Backend.Refusal(500, "不支持的操作");
+        }
+        LiveRoom room = null;
+        for (LiveRoom r : liveRooms) {
+            if (r.live && r.channelName.equals(call.str("channelName"))) {
+                room = r;
+            }
+        }
+        if (room == null) {
+            throw new Backend.Refusal(500, "直播已结束");
+        }
+        if (!room.pwd.isEmpty() && !room.pwd.equals(call.str("pwd"))) {
+            throw new Backend.Refusal(500, "直播间密码错误");
+        }
+        room.viewers.add(user.id);
+        room.heat++;
+        State.User owner = userById(room.ownerId);
+        Map<String, Object> ownerInfo = new LinkedHashMap<>();
+        ownerInfo.put("userId", room.ownerId);
+        ownerInfo.put("uid", owner != null ? owner.agoraUid : 0);
+        ownerInfo.put("userName", owner != null ? owner.nickName : "");
+        ownerInfo.put("userImg", owner != null ? owner.headerImg : "");
+        ownerInfo.put("enableAudio", 1);
+        ownerInfo.put("enableVideo", 1);
+        ownerInfo.put("enableBoard", 0);
+        Map<String, Object> pk = new LinkedHashMap<>();
+        pk.put("state", 0);
+        Map<String, Object> roomInfo = new LinkedHashMap<>();
+        roomInfo.put("roomId", room.id);
+        roomInfo.put("channelName", room.channelName);
+        roomInfo.put("roomName", room.roomName);
+        roomInfo.put("owner", ownerInfo);
+        roomInfo.put("pk", pk);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("room", roomInfo);
+        Map<String, Object> enter = new LinkedHashMap<>();
+        enter.put("code", 200);
+        enter.put("data", body);
+        Map<String, Object> info = liveRoomInfo(room, user);
+        info.put("enterRoomResponse", enter);
+        info.put("roomNo", room.id);
+        info.put("banned", false);
+        return info;
+    }
+
+    private ChatRoom chatRoom(String id) {
+        for (ChatRoom room : chatRooms) {
+            if (String.valueOf(room.id).equals(id) && "1".equals(room.reviewState)) {
+                return room;
+            }
+        }
+        throw new Backend.Refusal(500, "聊天室不存在");
+    }
+
+    private Object chatRoomPage(Backend.Call call, State.User user, Predicate<ChatRoom> filter) {
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (ChatRoom room : chatRooms) {
+            if ("1".equals(room.reviewState) && filter.test(room)) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("id", room.id);
+                m.put("imRoomId", room.imRoomId);
+                m.put("roomName", room.roomName);
+                m.put("typeName", room.typeName);
+                m.put("coverUrl", room.coverUrl);
+                m.put("description", room.description);
+                List<String> heads = new ArrayList<>();
+                synchronized (room.members) {
+                    for (String id : room.members) {
+                        State.User u = userById(id);
+                        heads.add(u != null ? u.headerImg : "");
+                    }
+                }
+                m.put("userAmount", heads.size());
+                m.put("headerImgs", heads);
+                m.put("like", room.likes.contains(user.id));
+                records.add(m);
+            }
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("records", page(records, call.query.get("pageNum"), call.query.get("pageSize")));
+        page.put("total", records.size());
+        return page;
+    }
+
+    /** The leaderboard: type 1 everyone, 2 teachers, 3 students, ordered by the minutes studied. */
+    private Object realTimeList(Backend.Call call) {
+        state.user(call.token());
+        String type = call.query.get("type");
+        List<State.User> ranked = new ArrayList<>();
+        for (State.User u : sortedUsers()) {
+            boolean teacher = !"0".equals(u.status);
+            if (studyMinutes.getOrDefault(u.id, 0) > 0
+                    && ("1".equals(type) || ("2".equals(type) && teacher) || ("3".equals(type) && !teacher))) {
+                ranked.add(u);
+            }
+        }
+        ranked.sort((a, b) -> Integer.compare(studyMinutes.get(b.id), studyMinutes.get(a.id)));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (State.User u : ranked) {
+            LiveRoom live = null;
+            for (LiveRoom r : liveRooms) {
+                if (r.live && r.ownerId.equals(u.id)) {
+                    live = r;
+                }
+            }
+            int followers = 0;
+            for (State.User other : state.usersByMobile.values()) {
+                if (other.concerns.contains(u.id)) {
+                    followers++;
+                }
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("accountId", u.id);
+            m.put("memberName", u.nickName);
+            m.put("memberHeaderImg", u.headerImg);
+            m.put("rank", String.valueOf(list.size() + 1));
+            m.put("giftIncome", String.valueOf(giftIncome.getOrDefault(u.id, 0)));
+            m.put("myReceiveCollection", String.valueOf(followers));
+            m.put("onlineStatus", live != null ? 2 : 0);
+            m.put("roomState", live != null ? 1 : 0);
+            m.put("channelName", live != null ? live.channelName : "");
+            m.put("isPwdRoom", live != null && !live.pwd.isEmpty());
+            list.add(m);
+        }
+        return list;
     }
 }

@@ -21,6 +21,8 @@ public class State {
         public boolean authentication;
         public boolean newUser = true;
         public String status = "0";
+        /** Ids of the users this one follows. */
+        public final java.util.Set<String> concerns = ConcurrentHashMap.newKeySet();
     }
 
     public String baseUrl;

@@ -1,0 +1,134 @@
+package com.study.room.module.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.study.room.AppTest;
+import com.study.room.app.AppContext;
+import com.study.room.backend.HomeEndpoints;
+import com.study.room.backend.State;
+import com.study.room.module.activity.HomeActivity;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Base of the home tests: a signed-in user (with the live engines the splash creates) entering
+ * HomeActivity as the splash opens it. The tabs are singletons of the app; each test starts them
+ * afresh. A tall screen keeps every row of the lists laid out.
+ */
+@Config(qualifiers = "w400dp-h3000dp")
+public abstract class HomeTest extends AppTest {
+
+    private static int sUsers;
+    protected State.User me;
+    private ActivityController<? extends Activity> controller;
+
+    @Before
+    public void signInAndResetTabs() throws Exception {
+        for (String name : new String[]{"MainFragment", "MainHotFragment", "MainLiveRoomFragment",
+                "AllChatroomFragment", "AllGroupFragment", "AccompanyingTeacherFragment", "VlogFragment",
+                "StudyPartnerFragment", "MeFragment"}) {
+            Class<?> cls = Class.forName("com.study.room.module.fragment." + name);
+            for (Field field : cls.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && field.getType() == cls) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        me = signIn(newMobile());
+        AppContext.getInstance().initEngine("local-live-app");
+    }
+
+    private final java.util.List<Runnable> cleanups = new java.util.ArrayList<>();
+
+    /** A live room another user has on the air during this test. */
+    protected HomeEndpoints.LiveRoom liveRoom(State.User owner, String liveType, String name) {
+        HomeEndpoints.LiveRoom room = backend.home.addLiveRoom(owner.id, liveType, name, name + "，一起来学习");
+        cleanups.add(() -> room.live = false);
+        return room;
+    }
+
+    /** A chat room that passed the review during this test. */
+    protected HomeEndpoints.ChatRoom chatRoom(int type, String name, State.User owner) {
+        HomeEndpoints.ChatRoom room = backend.home.addChatRoom(type, name, owner.id);
+        room.reviewState = "1";
+        cleanups.add(() -> backend.home.chatRooms.remove(room));
+        return room;
+    }
+
+    /** The permissions a viewer grants before entering a live room. */
+    protected static void grantLivePermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void closeScreens() {
+        for (Runnable cleanup : cleanups) {
+            cleanup.run();
+        }
+        if (controller != null) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // a screen that another issue brings may not close cleanly
+            }
+        }
+    }
+
+    protected static String newMobile() {
+        synchronized (HomeTest.class) {
+            return String.format("1360000%04d", ++sUsers);
+        }
+    }
+
+    /** Another account the backend knows. */
+    protected static State.User otherUser(String nickName) {
+        State.User user = backend.state.newUser(newMobile());
+        user.nickName = nickName;
+        return user;
+    }
+
+    protected HomeActivity openHome() {
+        return open(HomeActivity.class, null);
+    }
+
+    protected <T extends Activity> T open(Class<T> cls, android.content.Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+        controller = c;
+        return c.get();
+    }
+
+    protected static TextView waitForText(Activity activity, String text) {
+        TextView[] found = new TextView[1];
+        waitFor("\"" + text + "\" shown", () ->
+                (found[0] = findText(activity.getWindow().getDecorView(), text)) != null);
+        return found[0];
+    }
+
+    /** Clicks the list row (the RecyclerView's child) that shows this text. */
+    protected static void clickRow(Activity activity, String text) {
+        View view = waitForText(activity, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+}
