@@ -2,9 +2,16 @@ package com.study.room.module.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.study.room.app.AppContext;
-import com.study.room.module.activity.HomeActivity;
+import com.study.room.service.StudyMqttClientService;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -13,6 +20,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** B1: what Home does on entering it. */
@@ -29,7 +38,7 @@ public class HomeStartTest extends HomeTest {
         course.put("liveStatu", "0");
         backend.home.courses.add(course);
         try {
-            HomeActivity home = openHome();
+            openHome();
             waitFor("today's courses", () -> ShadowDialog.getLatestDialog() != null
                     && textIn(ShadowDialog.getLatestDialog(), "高数冲刺"));
             String token = AppContext.getInstance().config().getUserProfile().getRtmToken();
@@ -40,5 +49,22 @@ public class HomeStartTest extends HomeTest {
         } finally {
             backend.home.courses.remove(course);
         }
+    }
+
+    @Test
+    public void grantingLocationStartsTheMessagingService() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        openHome();
+        Intent ask = nextStarted();
+        assertEquals(UtilsTransActivity.class.getName(), ask.getComponent().getClassName());
+        Activity asking = Robolectric.buildActivity(UtilsTransActivity.class, ask).setup().get();
+        String[] wanted = shadowOf(asking).getLastRequestedPermission().requestedPermissions;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(wanted);
+        int[] granted = new int[wanted.length];
+        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        asking.onRequestPermissionsResult(shadowOf(asking).getLastRequestedPermission().requestCode, wanted, granted);
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(StudyMqttClientService.class.getName(), service.getComponent().getClassName());
     }
 }

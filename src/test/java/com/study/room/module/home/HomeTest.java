@@ -53,6 +53,9 @@ public abstract class HomeTest extends AppTest {
         org.robolectric.shadows.ShadowLog.stream = System.out;
         me = signIn(newMobile());
         AppContext.getInstance().initEngine("local-live-app");
+        // location was granted on an earlier run (HomeStartTest asks for it)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     private final java.util.List<Runnable> cleanups = new java.util.ArrayList<>();
@@ -130,5 +133,57 @@ public abstract class HomeTest extends AppTest {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    /** The page (a fragment of this class, at any depth under Home) as shown. */
+    @SuppressWarnings("unchecked")
+    protected static <F extends androidx.fragment.app.Fragment> F page(HomeActivity home, Class<F> cls) {
+        java.util.List<androidx.fragment.app.Fragment> todo = new java.util.ArrayList<>(home.getSupportFragmentManager().getFragments());
+        while (!todo.isEmpty()) {
+            androidx.fragment.app.Fragment f = todo.remove(0);
+            if (cls.isInstance(f)) {
+                return (F) f;
+            }
+            todo.addAll(f.getChildFragmentManager().getFragments());
+        }
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    /** Clicks the tab (of a tab strip) that shows this text. */
+    protected static void clickTab(Activity activity, String text) {
+        ((View) waitForText(activity, text).getParent()).performClick();
+    }
+
+    protected static TextView textIn(View root, String text) {
+        TextView[] found = new TextView[1];
+        waitFor("\"" + text + "\" shown", () -> (found[0] = findText(root, text)) != null);
+        return found[0];
+    }
+
+    /** Types into the search box and presses the keyboard's search key. */
+    protected static void search(View root, String key) {
+        android.widget.EditText box = root.findViewById(com.study.room.R.id.et_searchKey);
+        box.setText(key);
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** Whether the latest dialog shows a text that begins with this one. */
+    protected static boolean dialogShowing(String start) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && startsWith(dialog.getWindow().getDecorView(), start);
+    }
+
+    private static boolean startsWith(View view, String start) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().startsWith(start)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (startsWith(((android.view.ViewGroup) view).getChildAt(i), start)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -1,0 +1,101 @@
+package com.study.room.module.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.study.room.R;
+import com.study.room.agora.ui.live.MultiHostLiveActivity;
+import com.study.room.backend.HomeEndpoints;
+import com.study.room.backend.State;
+import com.study.room.module.activity.HomeActivity;
+import com.study.room.module.fragment.LiveRoomStudyFragment;
+import com.study.room.module.fragment.TeacherLiveRoomFragment;
+
+import org.junit.Test;
+
+/** B5, B6: the live-room tab (直播间), its search, following a teacher and entering a room. */
+public class LiveRoomsTest extends HomeTest {
+
+    @Test
+    public void searchingStudyLivesAndEnteringOne() {
+        liveRoom(otherUser("李同学"), "2", "晨读打卡");
+        HomeEndpoints.LiveRoom night = liveRoom(otherUser("周同学"), "2", "夜读自习");
+        grantLivePermissions();
+        HomeActivity home = openHome();
+        clickTab(home, "直播间");
+        View study = page(home, LiveRoomStudyFragment.class).getView();
+        textIn(study, "晨读打卡");
+
+        search(study, "夜读");
+        waitFor("only the match", () -> findText(study, "晨读打卡") == null);
+        clickRow(home, "夜读自习");
+
+        Intent live = nextStarted();
+        assertTrue(live.toString(), started(live, MultiHostLiveActivity.class));
+        assertEquals(night.channelName, live.getStringExtra("room-id"));
+        assertEquals("夜读自习", live.getStringExtra("room-name"));
+        assertEquals(2, live.getIntExtra("live-tab", 0));
+        assertFalse(live.getBooleanExtra("is-room-owner", true));
+        assertEquals(night.seat, live.getIntExtra("key_seat_limit", 0));
+        assertTrue(live.getStringExtra("enter-room-info").contains(night.channelName));
+        assertTrue("the backend counts the viewer", night.viewers.contains(me.id));
+    }
+
+    @Test
+    public void followingAndUnfollowingATeacherFromTheList() {
+        State.User teacher = otherUser("王老师");
+        teacher.status = "1";
+        liveRoom(teacher, "3", "考研数学直播课");
+        HomeActivity home = openHome();
+        clickTab(home, "直播间");
+        View teachers = page(home, TeacherLiveRoomFragment.class).getView();
+        textIn(teachers, "王老师");
+
+        View row = rowOf(teachers, "王老师");
+        row.findViewById(R.id.iv_live_follow).performClick();
+        waitFor("the follow stored", () -> me.concerns.contains(teacher.id));
+        waitFor("the followed icon", () -> followIcon(teachers, "王老师") == R.mipmap.icon_follow_gray);
+
+        rowOf(teachers, "王老师").findViewById(R.id.iv_live_follow).performClick();
+        waitFor("the follow removed", () -> !me.concerns.contains(teacher.id));
+    }
+
+    @Test
+    public void anEmptyListAndAnEndedRoom() {
+        HomeEndpoints.LiveRoom room = liveRoom(otherUser("吴同学"), "2", "早起打卡");
+        grantLivePermissions();
+        HomeActivity home = openHome();
+        clickTab(home, "直播间");
+        View study = page(home, LiveRoomStudyFragment.class).getView();
+        search(study, "没有这个直播");
+        waitFor("the empty view", () -> study.findViewById(R.id.emptyView).getVisibility() == View.VISIBLE);
+
+        search(study, "早起打卡");
+        textIn(study, "早起打卡");
+        room.live = false;
+        clickRow(home, "早起打卡");
+        waitFor("the failure shown", () -> dialogShowing("直播已结束"));
+        assertNull(org.robolectric.Shadows.shadowOf(home).getNextStartedActivity());
+    }
+
+    private static int followIcon(View root, String text) {
+        android.widget.ImageView icon = rowOf(root, text).findViewById(R.id.iv_live_follow);
+        return org.robolectric.Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId();
+    }
+
+    private static View rowOf(View root, String text) {
+        View view = findText(root, text);
+        if (view == null) {
+            return null;
+        }
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}
