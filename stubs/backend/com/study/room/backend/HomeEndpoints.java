@@ -178,6 +178,11 @@ public class HomeEndpoints {
             if (roomName == null || roomName.trim().isEmpty()) {
                 throw new Backend.Refusal(500, "请输入房间名称");
             }
+            for (ChatRoom other : chatRooms) {
+                if (other.roomName.equals(roomName.trim()) && !"2".equals(other.reviewState)) {
+                    throw new Backend.Refusal(500, "聊天室名称已存在");
+                }
+            }
             Map<String, Object> type = null;
             for (Map<String, Object> t : chatRoomTypes) {
                 if (String.valueOf(t.get("type")).equals(call.str("type"))) {
@@ -187,7 +192,7 @@ public class HomeEndpoints {
             if (type == null) {
                 throw new Backend.Refusal(500, "请选择房间类型");
             }
-            ChatRoom room = addChatRoom((Integer) type.get("type"), roomName, user.id);
+            ChatRoom room = addChatRoom((Integer) type.get("type"), roomName.trim(), user.id);
             room.description = call.str("description") != null ? call.str("description") : "";
             room.coverUrl = call.str("coverUrl") != null ? call.str("coverUrl") : "";
             return String.valueOf(room.id);

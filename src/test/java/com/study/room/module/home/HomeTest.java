@@ -186,4 +186,17 @@ public abstract class HomeTest extends AppTest {
         }
         return false;
     }
+
+    /** Clicks the tag (of a tag flow layout) that shows this text. */
+    protected static void clickTag(View root, String text) {
+        View view = textIn(root, text);
+        while (!(view.getParent() instanceof com.study.room.ui.flowlayout.TagFlowLayout)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    protected static boolean toastShown(String text) {
+        return text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
