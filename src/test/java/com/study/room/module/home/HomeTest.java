@@ -137,7 +137,7 @@ public abstract class HomeTest extends AppTest {
 
     /** The page (a fragment of this class, at any depth under Home) as shown. */
     @SuppressWarnings("unchecked")
-    protected static <F extends androidx.fragment.app.Fragment> F page(HomeActivity home, Class<F> cls) {
+    protected static <F extends androidx.fragment.app.Fragment> F page(androidx.fragment.app.FragmentActivity home, Class<F> cls) {
         java.util.List<androidx.fragment.app.Fragment> todo = new java.util.ArrayList<>(home.getSupportFragmentManager().getFragments());
         while (!todo.isEmpty()) {
             androidx.fragment.app.Fragment f = todo.remove(0);
