@@ -35,7 +35,7 @@ public abstract class HomeTest extends AppTest {
 
     private static int sUsers;
     protected State.User me;
-    private ActivityController<? extends Activity> controller;
+    private final java.util.List<ActivityController<? extends Activity>> controllers = new java.util.ArrayList<>();
 
     @Before
     public void signInAndResetTabs() throws Exception {
@@ -50,7 +50,6 @@ public abstract class HomeTest extends AppTest {
                 }
             }
         }
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         me = signIn(newMobile());
         AppContext.getInstance().initEngine("local-live-app");
         // location was granted on an earlier run (HomeStartTest asks for it)
@@ -87,7 +86,7 @@ public abstract class HomeTest extends AppTest {
         for (Runnable cleanup : cleanups) {
             cleanup.run();
         }
-        if (controller != null) {
+        for (ActivityController<? extends Activity> controller : controllers) {
             try {
                 controller.pause().stop().destroy();
             } catch (RuntimeException ignored) {
@@ -115,7 +114,7 @@ public abstract class HomeTest extends AppTest {
 
     protected <T extends Activity> T open(Class<T> cls, android.content.Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
-        controller = c;
+        controllers.add(0, c);
         return c.get();
     }
 

@@ -83,6 +83,24 @@ public class LiveRoomsTest extends HomeTest {
         assertNull(org.robolectric.Shadows.shadowOf(home).getNextStartedActivity());
     }
 
+    @Test
+    public void loadingMoreStopsAtTheEnd() {
+        liveRoom(otherUser("钱同学"), "2", "上岸小组一");
+        liveRoom(otherUser("孔同学"), "2", "上岸小组二");
+        HomeActivity home = openHome();
+        clickTab(home, "直播间");
+        View study = page(home, LiveRoomStudyFragment.class).getView();
+        textIn(study, "上岸小组二");
+        cn.bingoogolapple.refreshlayout.BGARefreshLayout more = study.findViewById(R.id.rl_refresh);
+        for (int i = 0; i < 3; i++) {
+            more.beginLoadingMore();
+            waitFor("the page answered", () -> true);
+            more.endLoadingMore();
+        }
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) study.findViewById(R.id.recyclerView))
+                .getAdapter().getItemCount());
+    }
+
     private static int followIcon(View root, String text) {
         android.widget.ImageView icon = rowOf(root, text).findViewById(R.id.iv_live_follow);
         return org.robolectric.Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId();
