@@ -66,6 +66,8 @@ public class LiveEndpoints {
         public int roomNo;
         public State.User owner;
         public boolean live = true;
+        /** How often viewers came in: the lists' heat. */
+        public int heat;
         /** Minutes live so far, and the rounds the owner paid for. */
         public int minutes;
         public int roundsPaid;
@@ -93,10 +95,7 @@ public class LiveEndpoints {
             return rule;
         });
         backend.route("POST", "/api/live/createLive", call -> createLive(state.user(call.token()), call));
-        backend.route("POST", "/api/live/roomList", call -> {
-            state.user(call.token());
-            return roomList(call.str("liveType"), call.str("roomName"));
-        });
+        backend.route("POST", "/api/live/roomList", call -> roomList(state.user(call.token()), call));
         backend.route("GET", "/api/agora/rtcToken", call -> {
             State.User user = state.user(call.token());
             String channel = call.query.get("channelName");
@@ -173,37 +172,59 @@ public class LiveEndpoints {
             }
             user.coins -= ROUND_COINS;
         }
-        Room room = new Room();
-        room.channelName = channel;
-        room.roomName = name;
-        room.liveType = type;
-        room.content = call.str("liveContent");
+        Room room = addRoom(user, channel, type, name, call.str("liveContent"));
         room.shareImg = call.str("liveShareImg");
         room.pwd = call.str("pwd");
         room.upApprove = call.body.has("upApprove") && !call.body.get("upApprove").isJsonNull()
                 && call.body.get("upApprove").getAsBoolean();
         room.seat = call.str("upSeatLimit") == null ? 0 : Integer.parseInt(call.str("upSeatLimit"));
+        room.roundsPaid = "2".equals(type) ? 1 : 0;
+        return roomInfo(room);
+    }
+
+    /** A room on the air from now on, as its owner opened it. */
+    public synchronized Room addRoom(State.User owner, String channel, String type, String name, String content) {
+        Room room = new Room();
+        room.channelName = channel;
+        room.roomName = name;
+        room.liveType = type;
+        room.content = content;
         room.whiteRoomId = UUID.randomUUID().toString().replace("-", "");
         room.whiteRoomToken = "white-" + UUID.randomUUID();
         room.startTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         room.roomNo = nextRoomNo++;
-        room.owner = user;
-        room.roundsPaid = "2".equals(type) ? 1 : 0;
+        room.owner = owner;
         rooms.put(channel, room);
-        return roomInfo(room);
+        return room;
     }
 
-    private synchronized Map<String, Object> roomList(String liveType, String roomName) {
-        List<Map<String, Object>> records = new ArrayList<>();
+    /** The rooms on the air, of a type and matching a name, hottest first when asked, a page of them. */
+    private synchronized Map<String, Object> roomList(State.User viewer, Backend.Call call) {
+        String liveType = call.str("liveType");
+        String roomName = call.str("roomName");
+        List<Room> found = new ArrayList<>();
         for (Room room : rooms.values()) {
             if (room.live && (liveType == null || liveType.isEmpty() || liveType.equals(room.liveType))
                     && (roomName == null || room.roomName.contains(roomName))) {
-                records.add(roomInfo(room));
+                found.add(0, room);
             }
+        }
+        if (call.body != null && call.body.has("heart") && !call.body.get("heart").isJsonNull()
+                && call.body.get("heart").getAsBoolean()) {
+            found.sort((a, b) -> Integer.compare(b.heat, a.heat));
+        }
+        int size = call.str("pageSize") == null ? found.size() : Math.max(1, Integer.parseInt(call.str("pageSize")));
+        int from = call.str("pageNum") == null ? 0 : Math.max(0, (Integer.parseInt(call.str("pageNum")) - 1) * size);
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (Room room : found.subList(Math.min(from, found.size()), Math.min(found.size(), from + size))) {
+            Map<String, Object> info = roomInfo(room);
+            info.put("isFollow", viewer.following.contains(room.owner.id) ? "1" : "0");
+            info.put("liveAmount", String.valueOf(room.members.size()));
+            records.add(info);
         }
         Map<String, Object> page = new LinkedHashMap<>();
         page.put("records", records);
-        page.put("total", String.valueOf(records.size()));
+        page.put("total", String.valueOf(found.size()));
         return page;
     }
 
@@ -223,6 +244,7 @@ public class LiveEndpoints {
                             throw new Backend.Refusal(500, "直播间密码错误");
                         }
                         room.members.add(user.id);
+                        room.heat++;
                     }
                     return enterRoomInfo(room);
                 case "LEAVE_ROOM":
@@ -338,7 +360,7 @@ public class LiveEndpoints {
         info.put("enableAudio", "1");
         info.put("enableVideo", "1");
         info.put("enableBoard", "0");
-        info.put("liveHeat", String.valueOf(room.members.size()));
+        info.put("liveHeat", String.valueOf(room.heat));
         info.put("isPwdRoom", room.pwd != null && !room.pwd.isEmpty());
         return info;
     }

@@ -58,9 +58,6 @@ public class ProfileEndpoints {
 
     /** What the recharge centre sells (the app has no way to create these). */
     public final List<Map<String, Object>> coinPackages = new ArrayList<>();
-    /** Common keys this area serves (the share panel's settings). */
-    public final Map<String, Map<String, Object>> commonKeys = new LinkedHashMap<>();
-
     public final Map<String, List<Map<String, Object>>> coinRecords = new ConcurrentHashMap<>();
     public final Map<String, Order> orders = new ConcurrentHashMap<>();
     public final Map<String, Card> cards = new ConcurrentHashMap<>();
@@ -82,33 +79,9 @@ public class ProfileEndpoints {
         Map<String, Object> shareKey = new LinkedHashMap<>();
         shareKey.put("bsKey", "app_share_config");
         shareKey.put("dicContent", backend.gson.toJson(share));
-        commonKeys.put("app_share_config", shareKey);
+        backend.home.commonKeys.put("app_share_config", shareKey);
 
         backend.route("GET", "/api/member/getUserDetails", call -> userDetails(state.user(call.token()), call.query.get("accountId")));
-        backend.route("POST", "/api/vlog/saveOrCancelConcern", call -> {
-            State.User me = state.user(call.token());
-            State.User other = userById(call.query.get("concernUserId"));
-            Set<String> mine = me.following;
-            if ("1".equals(call.query.get("type"))) {
-                if (other.id.equals(me.id)) {
-                    throw new Backend.Refusal(500, "不能关注自己");
-                }
-                mine.add(other.id);
-            } else {
-                mine.remove(other.id);
-            }
-            return null;
-        });
-        backend.route("POST", "/api/bsCommon/key", call -> {
-            state.user(call.token());
-            List<Object> found = new ArrayList<>();
-            Map<String, Object> entry = commonKeys.get(call.str("bsKey"));
-            if (entry != null) {
-                found.add(entry);
-            }
-            return found;
-        });
-
         backend.route("GET", "/api/assets/coinsList", call -> {
             state.user(call.token());
             return coinPackages;

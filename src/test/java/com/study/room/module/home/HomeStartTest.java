@@ -1,0 +1,70 @@
+package com.study.room.module.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import com.blankj.utilcode.util.UtilsTransActivity;
+import com.study.room.app.AppContext;
+import com.study.room.service.StudyMqttClientService;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** B1: what Home does on entering it. */
+public class HomeStartTest extends HomeTest {
+
+    @Test
+    public void enteringHomeLogsInToMessagingAndShowsTodaysCourses() {
+        Map<String, Object> course = new LinkedHashMap<>();
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        course.put("courseName", "高数冲刺");
+        course.put("lecturer", "王老师");
+        course.put("courseBeginTime", today + " 19:00");
+        course.put("courseStopTime", today + " 21:00");
+        course.put("liveStatu", "0");
+        backend.home.courses.add(course);
+        try {
+            openHome();
+            waitFor("today's courses", () -> ShadowDialog.getLatestDialog() != null
+                    && textIn(ShadowDialog.getLatestDialog(), "高数冲刺"));
+            String token = AppContext.getInstance().config().getUserProfile().getRtmToken();
+            assertTrue(token, token.startsWith("rtm-" + me.agoraUid + "-"));
+            waitFor("the teenager text", () -> AppContext.getInstance().config().getTeenagerContext() != null);
+            assertEquals(backend.home.commonKeys.get("teenager").get("dicContent"),
+                    AppContext.getInstance().config().getTeenagerContext());
+        } finally {
+            backend.home.courses.remove(course);
+        }
+    }
+
+    @Test
+    public void grantingLocationStartsTheMessagingService() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        openHome();
+        Intent ask = nextStarted();
+        assertEquals(UtilsTransActivity.class.getName(), ask.getComponent().getClassName());
+        Activity asking = Robolectric.buildActivity(UtilsTransActivity.class, ask).setup().get();
+        String[] wanted = shadowOf(asking).getLastRequestedPermission().requestedPermissions;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(wanted);
+        int[] granted = new int[wanted.length];
+        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        asking.onRequestPermissionsResult(shadowOf(asking).getLastRequestedPermission().requestCode, wanted, granted);
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(StudyMqttClientService.class.getName(), service.getComponent().getClassName());
+    }
+}
