@@ -3,6 +3,7 @@ package com.study.room.backend;
 
 import com.google.gson.JsonObject;
 
+import io.agora.rtm.ChannelAttributeOptions;
 import io.agora.rtm.RtmChannel;
 import io.agora.rtm.RtmChannelAttribute;
 import io.agora.rtm.RtmChannelListener;
@@ -44,6 +45,16 @@ public class LiveEndpoints {
     private static final int CMD_GOLD_ONLY_ONE = 8;
     private static final int CMD_TEENAGERS_OWNER_TIME = 9;
     private static final int CMD_TEENAGERS_AUDIENCE_TIME = 10;
+    private static final int CMD_PK_STATE = 11;
+    private static final int CMD_PK_INVITE = 12;
+    private static final int CMD_PK_ACCEPTED = 13;
+    private static final int CMD_PK_REJECTED = 14;
+    private static final int CMD_WHITE = 15;
+    private static final int CMD_CONNECT_MIC_INVITE = 16;
+    private static final int CMD_CLOSE_CONNECT_MIC = 17;
+
+    /** How long a PK between two teacher rooms lasts. */
+    public static final int PK_MINUTES = 5;
 
     static {
         GIFT_PRICES.put("1", 1);
@@ -73,6 +84,28 @@ public class LiveEndpoints {
         public final Set<String> members = new LinkedHashSet<>();
         /** Gifts received: sender id, gift id, count. */
         public final List<String[]> gifts = new ArrayList<>();
+        /** Whether the owner's whiteboard is open. */
+        public boolean boardOpen;
+        /** The mic-link seats taken (seat number to user id), and the users invited to a seat. */
+        public final Map<Integer, String> seats = new LinkedHashMap<>();
+        public final Map<String, Integer> seatInvites = new LinkedHashMap<>();
+        /** The room whose owner invited this room's owner to a PK, until the answer. */
+        public Room pkInviteFrom;
+        /** The PK this room is in, or null. */
+        public Pk pk;
+    }
+
+    /** A PK between two teacher rooms: minutes since it started, coins of gifts each side got. */
+    public static class Pk {
+        public Room first;
+        public Room second;
+        public int minutes;
+        public int firstPoints;
+        public int secondPoints;
+
+        Room other(Room room) {
+            return room == first ? second : first;
+        }
     }
 
     public final Map<String, Room> rooms = new LinkedHashMap<>();
@@ -95,7 +128,15 @@ public class LiveEndpoints {
         backend.route("POST", "/api/live/createLive", call -> createLive(state.user(call.token()), call));
         backend.route("POST", "/api/live/roomList", call -> {
             state.user(call.token());
-            return roomList(call.str("liveType"), call.str("roomName"));
+            Map<String, Object> page = roomList(call.str("liveType"), call.str("roomName"));
+            if ("0".equals(call.str("pkState"))) {
+                // Rooms that can be invited to a PK: not in one.
+                synchronized (this) {
+                    ((List<Map<String, Object>>) page.get("records")).removeIf(info -> rooms.get(info.get("channelName")).pk != null);
+                    page.put("total", String.valueOf(((List<?>) page.get("records")).size()));
+                }
+            }
+            return page;
         });
         backend.route("GET", "/api/agora/rtcToken", call -> {
             State.User user = state.user(call.token());
@@ -210,8 +251,15 @@ public class LiveEndpoints {
     private Object rtmMsg(Backend.Call call) {
         String token = call.token() != null ? call.token() : call.str("token");
         State.User user = state.user(token);
-        Room room = room(call.str("channelName"));
         String action = call.str("liveRtmEnum");
+        if ("PK_INVITE".equals(action)) {
+            return pkInvite(user, room(call.str("toPkChannelName")));
+        }
+        if ("PK_MSG".equals(action)) {
+            return pkAnswer(user, room(call.str("fromChannelName")), call.str("toPkChannelName"),
+                    call.body.has("isAgree") && call.body.get("isAgree").getAsBoolean());
+        }
+        Room room = room(call.str("channelName"));
         synchronized (this) {
             if (!room.live) {
                 throw new Backend.Refusal(500, "直播已结束");
@@ -227,6 +275,7 @@ public class LiveEndpoints {
                     return enterRoomInfo(room);
                 case "LEAVE_ROOM":
                     room.members.remove(user.id);
+                    room.seats.values().remove(user.id);
                     return null;
                 case "OWNER_LEAVE":
                     if (room.owner != user) {
@@ -260,6 +309,22 @@ public class LiveEndpoints {
                         user.following.remove(room.owner.id);
                     }
                     return null;
+                case "BOARD_STATE":
+                    ownerOnly(room, user);
+                    room.boardOpen = "1".equals(call.str("enableBoard"));
+                    JsonObject white = new JsonObject();
+                    white.addProperty("isOpen", room.boardOpen ? 1 : 0);
+                    if (room.pk != null) {
+                        white.addProperty("isRemoteWhiteOpen", room.pk.other(room).boardOpen ? 1 : 0);
+                    }
+                    sendToChannel(room.channelName, CMD_WHITE, white);
+                    return null;
+                case "SEAT_INVITE":
+                    return seatInvite(room, user, call);
+                case "SEAT_OWNER_ATTI":
+                    return seatOwnerAtti(room, user, call);
+                case "SEAT_FORCE_LEAVE":
+                    return seatForceLeave(room, user, call);
                 default:
                     throw new Backend.Refusal(500, "不支持的操作: " + action);
             }
@@ -337,13 +402,13 @@ public class LiveEndpoints {
         info.put("seat", room.seat);
         info.put("enableAudio", "1");
         info.put("enableVideo", "1");
-        info.put("enableBoard", "0");
+        info.put("enableBoard", room.boardOpen ? "1" : "0");
         info.put("liveHeat", String.valueOf(room.members.size()));
         info.put("isPwdRoom", room.pwd != null && !room.pwd.isEmpty());
         return info;
     }
 
-    private static Map<String, Object> enterRoomInfo(Room room) {
+    private Map<String, Object> enterRoomInfo(Room room) {
         Map<String, Object> owner = new LinkedHashMap<>();
         owner.put("userId", room.owner.id);
         owner.put("uid", room.owner.agoraUid);
@@ -351,7 +416,7 @@ public class LiveEndpoints {
         owner.put("userImg", room.owner.headerImg);
         owner.put("enableAudio", 1);
         owner.put("enableVideo", 1);
-        owner.put("enableBoard", 0);
+        owner.put("enableBoard", room.boardOpen ? 1 : 0);
         owner.put("roomId", room.whiteRoomId);
         owner.put("roomToken", room.whiteRoomToken);
         Map<String, Object> roomState = new LinkedHashMap<>();
@@ -359,6 +424,12 @@ public class LiveEndpoints {
         roomState.put("channelName", room.channelName);
         roomState.put("roomName", room.roomName);
         roomState.put("owner", owner);
+        Map<String, Object> pk = new LinkedHashMap<>();
+        pk.put("state", room.pk != null ? 1 : 0);
+        if (room.pk != null) {
+            pk.putAll(pkState(room));
+        }
+        roomState.put("pk", pk);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("room", roomState);
         Map<String, Object> enter = new LinkedHashMap<>();
@@ -371,12 +442,224 @@ public class LiveEndpoints {
         return info;
     }
 
+    private static void ownerOnly(Room room, State.User user) {
+        if (room.owner != user) {
+            throw new Backend.Refusal(500, "只有老师可以操作");
+        }
+    }
+
+    private int seatCount(Room room) {
+        return Math.max(1, room.seat);
+    }
+
+    /**
+     * The owner asks a user in the room onto the free seat no: the user gets the invitation.
+     */
+    private Object seatInvite(Room room, State.User owner, Backend.Call call) {
+        ownerOnly(room, owner);
+        int no = parse(call.str("no"), 0);
+        String userId = call.str("userId");
+        if (no < 1 || no > seatCount(room)) {
+            throw new Backend.Refusal(500, "麦位不存在");
+        }
+        if (room.seats.containsKey(no)) {
+            throw new Backend.Refusal(500, "该麦位已有人");
+        }
+        State.User user = userById(userId);
+        if (user == null || !room.members.contains(userId)) {
+            throw new Backend.Refusal(500, "该用户不在直播间");
+        }
+        room.seatInvites.put(userId, no);
+        sendToUser(room, user, CMD_CONNECT_MIC_INVITE, "连麦邀请");
+        return null;
+    }
+
+    /**
+     * The owner's answer once an invited user accepted (isAgree) or refused: an accepted user takes
+     * the seat, which the room's channel attributes announce (cmd 105 and the user's uid).
+     */
+    private Object seatOwnerAtti(Room room, State.User owner, Backend.Call call) {
+        ownerOnly(room, owner);
+        String userId = call.str("userId");
+        Integer no = room.seatInvites.remove(userId);
+        if (no == null || no != parse(call.str("no"), 0)) {
+            throw new Backend.Refusal(500, "该用户没有被邀请上麦");
+        }
+        if (!call.body.has("isAgree") || !call.body.get("isAgree").getAsBoolean()) {
+            return null;
+        }
+        if (room.seats.containsKey(no)) {
+            throw new Backend.Refusal(500, "该麦位已有人");
+        }
+        room.seats.put(no, userId);
+        setSeatAttributes(room, "105", userById(userId));
+        return null;
+    }
+
+    /**
+     * The owner takes the user of seat no off the mic.
+     */
+    private Object seatForceLeave(Room room, State.User owner, Backend.Call call) {
+        ownerOnly(room, owner);
+        String userId = room.seats.remove(parse(call.str("no"), 0));
+        if (userId == null) {
+            throw new Backend.Refusal(500, "该麦位没有人");
+        }
+        State.User user = userById(userId);
+        sendToUser(room, user, CMD_CLOSE_CONNECT_MIC, "下麦");
+        setSeatAttributes(room, "106", user);
+        return null;
+    }
+
+    /**
+     * The host of a live teacher room invites the owner of another one to a PK.
+     */
+    private synchronized Object pkInvite(State.User user, Room target) {
+        Room from = null;
+        for (Room room : rooms.values()) {
+            if (room.live && room.owner == user && "3".equals(room.liveType)) {
+                from = room;
+            }
+        }
+        if (from == null) {
+            throw new Backend.Refusal(500, "只有直播中的老师可以发起PK");
+        }
+        if (!target.live || !"3".equals(target.liveType) || target == from) {
+            throw new Backend.Refusal(500, "该直播间不能PK");
+        }
+        if (from.pk != null || target.pk != null) {
+            throw new Backend.Refusal(500, "对方正在PK中");
+        }
+        target.pkInviteFrom = from;
+        JsonObject data = new JsonObject();
+        data.addProperty("toUid", String.valueOf(target.owner.agoraUid));
+        data.addProperty("remoteHostUserId", from.owner.id);
+        data.addProperty("remoteHostRoomId", from.channelName);
+        data.addProperty("remoteHostRoomName", from.roomName);
+        data.addProperty("freshSlaveRoomId", target.channelName);
+        sendToChannel(target.channelName, CMD_PK_INVITE, data);
+        return null;
+    }
+
+    /**
+     * The invited owner answers from the room invited: a refusal is told to the inviter, an
+     * acceptance starts the PK in both rooms.
+     */
+    private synchronized Object pkAnswer(State.User user, Room invited, String inviterChannel, boolean agree) {
+        ownerOnly(invited, user);
+        Room from = invited.pkInviteFrom;
+        if (from == null || !from.channelName.equals(inviterChannel)) {
+            throw new Backend.Refusal(500, "PK邀请已失效");
+        }
+        invited.pkInviteFrom = null;
+        JsonObject answer = new JsonObject();
+        answer.addProperty("toUid", String.valueOf(from.owner.agoraUid));
+        answer.addProperty("firstHostUserId", from.owner.id);
+        answer.addProperty("firstHostRoomId", from.channelName);
+        answer.addProperty("secondHostUserId", invited.owner.id);
+        answer.addProperty("secondHostRoomId", invited.channelName);
+        if (!agree) {
+            sendToChannel(from.channelName, CMD_PK_REJECTED, answer);
+            return null;
+        }
+        if (!from.live || from.pk != null || invited.pk != null) {
+            throw new Backend.Refusal(500, "对方正在PK中");
+        }
+        Pk pk = new Pk();
+        pk.first = from;
+        pk.second = invited;
+        from.pk = pk;
+        invited.pk = pk;
+        sendToChannel(from.channelName, CMD_PK_ACCEPTED, answer);
+        for (Room room : new Room[]{from, invited}) {
+            JsonObject event = new com.google.gson.Gson().toJsonTree(pkState(room)).getAsJsonObject();
+            event.addProperty("event", 1);
+            sendToChannel(room.channelName, CMD_PK_STATE, event);
+        }
+        return null;
+    }
+
+    /**
+     * The PK as one of its rooms sees it: time left, the other room, the media relay, the points.
+     */
+    private Map<String, Object> pkState(Room room) {
+        Room remote = room.pk.other(room);
+        Map<String, Object> owner = new LinkedHashMap<>();
+        owner.put("userId", remote.owner.id);
+        owner.put("uid", remote.owner.agoraUid);
+        owner.put("userName", remote.owner.nickName);
+        owner.put("userImg", remote.owner.headerImg);
+        owner.put("enableAudio", 1);
+        owner.put("enableVideo", 1);
+        owner.put("enableBoard", remote.boardOpen ? 1 : 0);
+        owner.put("roomId", remote.whiteRoomId);
+        owner.put("roomToken", remote.whiteRoomToken);
+        Map<String, Object> remoteRoom = new LinkedHashMap<>();
+        remoteRoom.put("roomId", remote.channelName);
+        remoteRoom.put("channelName", remote.channelName);
+        remoteRoom.put("roomName", remote.roomName);
+        remoteRoom.put("owner", owner);
+        Map<String, Object> relay = new LinkedHashMap<>();
+        relay.put("local", relayInfo(room.channelName, room.owner.agoraUid));
+        relay.put("remote", relayInfo(remote.channelName, remote.owner.agoraUid));
+        relay.put("proxy", relayInfo(remote.channelName, room.owner.agoraUid));
+        boolean first = room.pk.first == room;
+        Map<String, Object> pk = new LinkedHashMap<>();
+        pk.put("countDown", (long) (PK_MINUTES - room.pk.minutes) * 60 * 1000);
+        pk.put("remoteRoom", remoteRoom);
+        pk.put("relayConfig", relay);
+        pk.put("localRank", first ? room.pk.firstPoints : room.pk.secondPoints);
+        pk.put("remoteRank", first ? room.pk.secondPoints : room.pk.firstPoints);
+        return pk;
+    }
+
+    private static Map<String, Object> relayInfo(String channel, int uid) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("channelName", channel);
+        info.put("token", "rtc-" + channel + "-" + uid);
+        info.put("uid", uid);
+        return info;
+    }
+
+    /**
+     * The PK is over: each room is told whether it won (1), lost (0) or drew (2).
+     */
+    private void endPk(Pk pk) {
+        pk.first.pk = null;
+        pk.second.pk = null;
+        int first = pk.firstPoints > pk.secondPoints ? 1 : pk.firstPoints < pk.secondPoints ? 0 : 2;
+        for (Room room : new Room[]{pk.first, pk.second}) {
+            JsonObject event = new JsonObject();
+            event.addProperty("event", 0);
+            event.addProperty("result", first == 2 ? 2 : room == pk.first ? first : 1 - first);
+            sendToChannel(room.channelName, CMD_PK_STATE, event);
+        }
+    }
+
+    private void setSeatAttributes(Room room, String cmd, State.User user) {
+        serverRtm();
+        List<RtmChannelAttribute> attributes = new ArrayList<>();
+        RtmChannelAttribute command = new RtmChannelAttribute();
+        command.setKey("cmd");
+        command.setValue(cmd);
+        RtmChannelAttribute uid = new RtmChannelAttribute();
+        uid.setKey("uid");
+        uid.setValue(String.valueOf(user.agoraUid));
+        attributes.add(command);
+        attributes.add(uid);
+        serverRtm.addOrUpdateChannelAttributes(room.channelName, attributes, new ChannelAttributeOptions(true), null);
+    }
+
     /**
      * The room ends: it leaves the lists and everyone still in its channel is told to leave.
      */
     private void closeRoom(Room room) {
+        if (room.pk != null) {
+            endPk(room.pk);
+        }
         room.live = false;
         room.members.clear();
+        room.seats.clear();
         sendToChannel(room.channelName, CMD_LEAVE, new JsonObject());
     }
 
@@ -391,6 +674,12 @@ public class LiveEndpoints {
                 continue;
             }
             room.minutes += minutes;
+            if (room.pk != null && room.pk.first == room) {
+                room.pk.minutes += minutes;
+                if (room.pk.minutes >= PK_MINUTES) {
+                    endPk(room.pk);
+                }
+            }
             for (String id : new ArrayList<>(room.members)) {
                 State.User member = userById(id);
                 if (member != null && member.teenagerMode && teenagerTimeUp(member, minutes)) {
@@ -437,26 +726,7 @@ public class LiveEndpoints {
      * Sends {cmd, data} into the room's RTM channel, as the server's own RTM user.
      */
     private synchronized void sendToChannel(String channelName, int cmd, JsonObject data) {
-        if (serverRtm == null) {
-            serverRtm = RtmClient.createInstance(null, "server", new RtmClientListener() {
-                @Override
-                public void onConnectionStateChanged(int state, int reason) {
-                }
-
-                @Override
-                public void onMessageReceived(RtmMessage message, String peerId) {
-                }
-
-                @Override
-                public void onTokenExpired() {
-                }
-
-                @Override
-                public void onPeersOnlineStatusChanged(Map<String, Integer> status) {
-                }
-            });
-            serverRtm.login(null, "server", null);
-        }
+        serverRtm();
         JsonObject message = new JsonObject();
         message.addProperty("cmd", cmd);
         message.add("data", data);
@@ -480,5 +750,31 @@ public class LiveEndpoints {
         channel.join(null);
         channel.sendMessage(serverRtm.createMessage(message.toString()), null);
         channel.leave(null);
+    }
+
+    /**
+     * The server's own RTM user, logged in once.
+     */
+    private synchronized void serverRtm() {
+        if (serverRtm == null) {
+            serverRtm = RtmClient.createInstance(null, "server", new RtmClientListener() {
+                @Override
+                public void onConnectionStateChanged(int state, int reason) {
+                }
+
+                @Override
+                public void onMessageReceived(RtmMessage message, String peerId) {
+                }
+
+                @Override
+                public void onTokenExpired() {
+                }
+
+                @Override
+                public void onPeersOnlineStatusChanged(Map<String, Integer> status) {
+                }
+            });
+            serverRtm.login(null, "server", null);
+        }
     }
 }

@@ -261,6 +261,7 @@ public class ToolBoxUtils {
                     fastRoom.insertDocs(params, new FastResult<String>() {
                         @Override
                         public void onSuccess(String s) {
+                            mListeners.onPPTConversionOver();
                         }
 
                         @Override

@@ -931,6 +931,7 @@ public class HostPKLiveLandspaceActivity extends LiveRoomActivity implements Vie
 
     @Override
     public void onRtmPkReceivedFromAnotherHost(String remoteHostUserId, String remoteHostRoomId, String remoteHostRoomName, String freshSlaveRoomId) {
+        runOnUiThread(() -> showPkInvitationDialog("PK邀请", remoteHostRoomName + " 邀请你进行PK", remoteHostRoomId));
     }
 
     /**
@@ -973,6 +974,7 @@ public class HostPKLiveLandspaceActivity extends LiveRoomActivity implements Vie
 
     @Override
     public void onRtmReceivePKEvent(PKStateMessage.PKStateMessageBody pkStateMessage) {
+        runOnUiThread(() -> handlePkStateMessage(pkStateMessage));
     }
 
     // event: 1 开始PK, 2 更新比分, 0 结束PK
