@@ -1,6 +1,7 @@
 package com.study.room.agora.ui.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -8,8 +9,26 @@ import android.view.View;
 import com.study.room.R;
 import com.study.room.app.AppContext;
 import com.study.room.backend.LiveEndpoints;
+import com.study.room.backend.State;
+import com.google.gson.JsonObject;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import droidninja.filepicker.FilePickerActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A teacher's live lesson (C2) and its whiteboard and courseware (C14).
@@ -28,5 +47,42 @@ public class TeacherLessonTest extends TeacherLiveTest {
         waitFor("the whiteboard joined", () -> boardPage(lesson, R.id.white).equals("1/1"));
         assertEquals(View.INVISIBLE, lesson.findViewById(R.id.white).getVisibility());
         assertTrue(AppContext.getInstance().rtcEngine() != null);
+    }
+
+    @Test
+    public void theTeacherOpensTheWhiteboardAndPicksCourseware() throws Exception {
+        teacher("13730000002");
+        HostPKLiveLandspaceActivity lesson = ownLesson("物理", "力学");
+        waitFor("the whiteboard joined", () -> boardPage(lesson, R.id.white).equals("1/1"));
+
+        lesson.findViewById(R.id.live_bottom_btn_more).performClick();
+        waitFor("the tools", () -> dialogShows("开启白板"));
+        clickInDialog("开启白板");
+        waitFor("the board open", () -> lesson.findViewById(R.id.white).isShown());
+        assertTrue(backend.live.rooms.get(lesson.rtcChannelName).boardOpen);
+
+        lesson.findViewById(R.id.tool_ppt).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(lesson).getNextStartedActivityForResult();
+        assertEquals(FilePickerActivity.class.getName(), picker.intent.getComponent().getClassName());
+        assertEquals(Arrays.asList("pdf", "ppt", "pptx"), picker.intent.getStringArrayListExtra("EXTENSIONS"));
+        File notes = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.docx");
+        Files.write(notes.toPath(), new byte[]{1});
+        ArrayList<Uri> picked = new ArrayList<>(Arrays.asList(Uri.fromFile(notes)));
+        shadowOf(lesson).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("SELECTED_DOCS", picked));
+        assertEquals("请选择ppt、pptx、pdf类型文件", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aStudentSeesTheTeachersWhiteboard() throws Exception {
+        State.User teacher = otherTeacher("13730000003");
+        String channel = lessonOf(teacher, "英语");
+        HostLiveLandspaceActivity lesson = enterLesson(student("13730000004"), channel);
+        waitFor("the teacher's board joined", () -> boardPage(lesson, R.id.remoteWhite).equals("1/1"));
+        assertFalse(lesson.findViewById(R.id.remoteWhite).isShown());
+
+        JsonObject open = rtmMsg(channel, "BOARD_STATE");
+        open.addProperty("enableBoard", "1");
+        assertOk(api(teacher, "POST", "/api/rtmLive/rtmMsg", open));
+        waitFor("the board shown", () -> lesson.findViewById(R.id.remoteWhite).isShown());
     }
 }
