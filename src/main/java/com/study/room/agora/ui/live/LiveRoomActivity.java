@@ -114,6 +114,7 @@ public abstract class LiveRoomActivity extends LiveBaseActivity implements Beaut
     private static final int MIN_ONLINE_MUSIC_INTERVAL = 100;
 
     protected InputMethodManager inputMethodManager;
+    private GestureDetector mGestureDetector;
 
     protected LiveMessageEditLayout messageEditLayout;
 
@@ -194,6 +195,7 @@ public abstract class LiveRoomActivity extends LiveBaseActivity implements Beaut
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mGestureDetector = new GestureDetector(this, this);
         getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(() -> detectKeyboardLayout());
         inputMethodManager = (InputMethodManager)
                 getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -1309,7 +1311,7 @@ public abstract class LiveRoomActivity extends LiveBaseActivity implements Beaut
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return super.onTouchEvent(event);
+        return mGestureDetector.onTouchEvent(event) || super.onTouchEvent(event);
     }
 
     @Override

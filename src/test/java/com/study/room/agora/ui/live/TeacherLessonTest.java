@@ -25,6 +25,13 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.study.room.agora.protocol.model.model.LiveRoomInfo;
+
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -84,5 +91,28 @@ public class TeacherLessonTest extends TeacherLiveTest {
         open.addProperty("enableBoard", "1");
         assertOk(api(teacher, "POST", "/api/rtmLive/rtmMsg", open));
         waitFor("the board shown", () -> lesson.findViewById(R.id.remoteWhite).isShown());
+    }
+
+    @Test
+    public void aStudentSwipesUpToTheNextLesson() throws Exception {
+        String first = lessonOf(otherTeacher("13730000005"), "历史");
+        String next = lessonOf(otherTeacher("13730000006"), "地理");
+        State.User me = student("13730000007");
+        List<LiveRoomInfo> shown = new ArrayList<>();
+        for (String channel : new String[]{first, next}) {
+            LiveRoomInfo info = new LiveRoomInfo();
+            info.setChannelName(channel);
+            shown.add(info);
+        }
+        AppContext.getInstance().config().getUserProfile().setLiveRoomInfoList(shown); // as the feed keeps it
+        HostLiveLandspaceActivity lesson = enterLesson(me, first);
+
+        long down = SystemClock.uptimeMillis();
+        lesson.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 200, 900, 0));
+        lesson.onTouchEvent(MotionEvent.obtain(down, down + 20, MotionEvent.ACTION_MOVE, 200, 700, 0));
+        lesson.onTouchEvent(MotionEvent.obtain(down, down + 40, MotionEvent.ACTION_UP, 200, 500, 0));
+        waitFor("the next lesson", () -> next.equals(lesson.rtcChannelName));
+        waitFor("the old lesson left", () -> !backend.live.rooms.get(first).members.contains(me.id));
+        assertTrue(backend.live.rooms.get(next).members.contains(me.id));
     }
 }
