@@ -42,6 +42,7 @@ public class TeacherPkTest extends TeacherLiveTest {
         teacher("13740000001");
         HostPKLiveLandspaceActivity lesson = ownLesson("数学", "函数");
         State.User other = otherTeacher("13740000002");
+        other.nickName = "邀请对象王老师"; // a name no other lesson shows
         String otherChannel = lessonOf(other, "语文");
         List<String> otherGets = hostListens(other, otherChannel);
 
