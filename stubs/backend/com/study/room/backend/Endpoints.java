@@ -34,7 +34,7 @@ final class Endpoints {
             String code = String.format("%06d", RANDOM.nextInt(1000000));
             state.smsCodes.put(mobile, code);
             System.out.println("[backend] SMS code for " + mobile + ": " + code);
-            return null;
+            return mobile;
         });
         backend.route("POST", "/api/member/login", call -> login(state, call));
     }
@@ -57,7 +57,14 @@ final class Endpoints {
             state.smsCodes.remove(mobile);
             if (user == null) {
                 user = state.newUser(mobile);
+                user.invitationCode = call.str("invitationCode");
             }
+            if (call.str("openid") != null) {
+                user.openid = call.str("openid");
+            }
+        }
+        if (user.loggedOff) {
+            throw new Backend.Refusal(500, "该账号已注销");
         }
         if (user.token != null) {
             state.usersByToken.remove(user.token);

@@ -21,6 +21,10 @@ public class State {
         public boolean authentication;
         public boolean newUser = true;
         public String status = "0";
+        public String openid;
+        public String invitationCode;
+        /** Set once the account is deleted: it can no longer log in. */
+        public boolean loggedOff;
     }
 
     public String baseUrl;

@@ -7,27 +7,34 @@ import android.text.TextUtils;
 
 
 import com.blankj.utilcode.util.RegexUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.elvishew.xlog.XLog;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 import com.study.room.agora.beas.BaseActivity;
 import com.study.room.agora.protocol.model.body.LoginBody;
+import com.study.room.agora.protocol.model.model.LoginTokenInfo;
 import com.study.room.agora.protocol.model.request.AppConfigRequest;
 import com.study.room.agora.protocol.model.response.AppConfigResponse;
 import com.study.room.agora.protocol.model.response.GiftListResponse;
 import com.study.room.agora.protocol.model.response.LoginResponse;
 import com.study.room.agora.utils.Config;
 import com.study.room.databinding.ActivityLoginBinding;
+import com.study.room.http.base.BaseApiCallBack;
+import com.study.room.http.base.ServiceBuild;
+import com.study.room.jpush.JShareInterfaceUtil;
+import com.study.room.jpush.WeChatUserInfo;
 import com.study.room.webview.CommonWebActivity;
 
 /**
  * The login page: phone number, SMS code and an optional invitation code, after the terms are
  * agreed. A user goes on to home, or to tag selection until the account is authenticated.
  */
-public class LoginActivity extends BaseActivity {
+public class LoginActivity extends BaseActivity implements JShareInterfaceUtil.WeChatAuthListener {
 
     private ActivityLoginBinding binding;
     private CountDownTimer timer;
+    private JShareInterfaceUtil weChatUtl;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -41,6 +48,15 @@ public class LoginActivity extends BaseActivity {
         binding.tvSmsCode.setOnClickListener(view -> clickSmsCode());
         binding.btnLogin.setOnClickListener(view -> clickLogin());
         binding.pwdLogin.setOnClickListener(view -> startActivity(new Intent(this, PwdLoginActivity.class)));
+        weChatUtl = new JShareInterfaceUtil();
+        weChatUtl.setWeChatAuthListener(this);
+        binding.wechatImg.setOnClickListener(view -> {
+            if (!binding.cbAgree.isChecked()) {
+                showToast("请先勾选同意服务条款");
+                return;
+            }
+            weChatUtl.getUserInfo();
+        });
         binding.tvRegisterAgreement.setOnClickListener(view -> openWeb("用户注册协议",
                 "https://h5.studyroom.example/pages/common/rich?bs_key=user_register_protocol_android&org=sample"));
         binding.tvPrivacyClause.setOnClickListener(view -> openWeb("隐私条款",
@@ -102,6 +118,43 @@ public class LoginActivity extends BaseActivity {
         sendRequest(7, TextUtils.isEmpty(invitationCode)
                 ? new LoginBody(account, smsCode)
                 : new LoginBody(account, smsCode, invitationCode));
+    }
+
+    @Override
+    public void onWeChatAuthError(int errorCode, String message) {
+        showToast("微信授权结果：" + message);
+    }
+
+    @Override
+    public void onWeChatAuthSuccess(WeChatUserInfo userInfo) {
+        ServiceBuild.getStudyRoomApiService().wechatLogin(userInfo.getOpenid()).enqueue(new BaseApiCallBack() {
+            @Override
+            public void onSuccess(Object data) {
+                Gson gson = new Gson();
+                String json = gson.toJson(data);
+                if (data != null && json.contains("\"result\":false")) {
+                    ToastUtils.showLong("该微信未绑定手机号，请先绑定手机号！");
+                    Intent intent = new Intent(LoginActivity.this, LoginFormActivity.class);
+                    intent.putExtra("userInfo", userInfo);
+                    startActivity(intent);
+                    finish();
+                } else if (data != null) {
+                    LoginResponse response = new LoginResponse();
+                    response.data = gson.fromJson(json, LoginTokenInfo.class);
+                    response.code = 200;
+                    onLoginResponse(response);
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                showToast(msg);
+            }
+
+            @Override
+            public void onTokenInvalid(int code, String msg) {
+            }
+        });
     }
 
     @Override
