@@ -28,6 +28,8 @@ public class AccountEndpoints {
      * card (front: name, num, sex, birth, nationality, address; back: issue, start_date, end_date).
      */
     public final Map<String, Map<String, String>> idCards = new ConcurrentHashMap<>();
+    /** The sides of its ID card ("face", "back") read for each account. */
+    public final Map<String, java.util.Set<String>> cardSidesRead = new ConcurrentHashMap<>();
     /** Face verifications begun, certifyId → account id. */
     public final Map<String, String> certifications = new ConcurrentHashMap<>();
     /** Common dictionary entries by bsKey (interest and identity tags). */
@@ -260,13 +262,16 @@ public class AccountEndpoints {
         for (String field : fields) {
             read.put(field, card.get(field));
         }
+        cardSidesRead.computeIfAbsent(user.id, id -> ConcurrentHashMap.newKeySet())
+                .add("back".equals(call.str("side")) ? "back" : "face");
         return read;
     }
 
     private Object initFaceVerify(Backend.Call call) {
         State.User user = state.user(call.token());
         Map<String, String> card = idCards.get(user.id);
-        if (card == null || !card.get("name").equals(call.str("certName")) || !card.get("num").equals(call.str("certNo"))) {
+        if (card == null || cardSidesRead.getOrDefault(user.id, new java.util.HashSet<>()).size() < 2
+                || !card.get("name").equals(call.str("certName")) || !card.get("num").equals(call.str("certNo"))) {
             throw new Backend.Refusal(500, "身份信息不一致");
         }
         String certifyId = UUID.randomUUID().toString().replace("-", "");

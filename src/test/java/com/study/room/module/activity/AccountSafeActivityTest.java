@@ -83,15 +83,19 @@ public class AccountSafeActivityTest extends AppTest {
         BindPhoneActivity activity = open(safe, R.id.item_bindPhone, BindPhoneActivity.class);
 
         tap(activity, R.id.ll_getCode);
+        waitFor("the code sent", () -> ShadowToast.shownToastCount() == 1);
         type(activity, R.id.etSmsCode, smsCodeFor("13700000201"));
         type(activity, R.id.etNewPhone, "13700000202");
         tap(activity, R.id.ll_getCode2);
+        waitFor("the code sent", () -> ShadowToast.shownToastCount() == 2);
         type(activity, R.id.etNewSmsCode, "000000");
         tap(activity, R.id.tv_confirm);
-        waitFor("the refusal", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor("the refusal", () -> ShadowDialog.getLatestDialog() != null
+                && textIn(ShadowDialog.getLatestDialog(), "更换绑定手机号出错啦"));
         assertEquals("13700000201", user.mobile);
 
         tap(activity, R.id.ll_getCode);
+        waitFor("the code sent", () -> ShadowToast.shownToastCount() == 3);
         type(activity, R.id.etSmsCode, smsCodeFor("13700000201"));
         type(activity, R.id.etNewSmsCode, smsCodeFor("13700000202"));
         tap(activity, R.id.tv_confirm);

@@ -96,6 +96,25 @@ public class ProfileSetupTest extends AppTest {
         return PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media)));
     }
 
+    /** A tap that opens the picture selector, a moment after the last one (it ignores another within 800 ms of wall time). */
+    private static void openGallery(View view) {
+        try {
+            Thread.sleep(850);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        click(view);
+    }
+
+    /** The picture selector the screen opened (the screen's permission request may come first). */
+    private static Intent gallery(Activity activity) {
+        Intent intent;
+        do {
+            intent = shadowOf(activity).getNextStartedActivity();
+        } while (intent != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction()));
+        return intent;
+    }
+
     /** The object storage settings the app loads at its start. */
     private static void loadAppConfig() {
         AppContext.getInstance().initAppConfig();
@@ -135,18 +154,19 @@ public class ProfileSetupTest extends AppTest {
 
         AuthenticationActivity activity = Robolectric.buildActivity(AuthenticationActivity.class).setup().get();
         AuthenticationIdCardFragment idCard = fragment(activity, AuthenticationIdCardFragment.class);
-        click(idCard.getView().findViewById(R.id.tv_frontUpload));
-        Intent gallery = shadowOf(activity).getNextStartedActivity();
+        openGallery(idCard.getView().findViewById(R.id.tv_frontUpload));
+        Intent gallery = gallery(activity);
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, picked("front.png"));
         EditText name = idCard.getView().findViewById(R.id.et_name);
         waitFor("the card read", () -> "张三".equals(name.getText().toString()));
         assertEquals("110101199001011234", ((EditText) idCard.getView().findViewById(R.id.et_idCard)).getText().toString());
         assertEquals(1, objectsOf(user));
 
-        click(idCard.getView().findViewById(R.id.tv_backUpload));
-        gallery = shadowOf(activity).getNextStartedActivity();
+        openGallery(idCard.getView().findViewById(R.id.tv_backUpload));
+        gallery = gallery(activity);
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, picked("back.png"));
-        waitFor("the back read", () -> objectsOf(user) == 2);
+        waitFor("the back read", () -> objectsOf(user) == 2
+                && backend.account.cardSidesRead.get(user.id).contains("back"));
 
         click(activity.findViewById(R.id.tv_next));
         AuthenticationFaceFragment face = fragment(activity, AuthenticationFaceFragment.class);
@@ -186,8 +206,8 @@ public class ProfileSetupTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(activity.findViewById(R.id.item_head));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_album));
-        Intent gallery = shadowOf(activity).getNextStartedActivity();
+        openGallery(ShadowDialog.getLatestDialog().findViewById(R.id.tv_album));
+        Intent gallery = gallery(activity);
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, picked("head.png"));
         waitFor("the avatar", () -> user.headerImg.startsWith(AppContext.OSS_CALLBACK_URL));
         waitFor("修改成功", () -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
