@@ -27,6 +27,10 @@ public class State {
         public final java.util.Set<String> following = ConcurrentHashMap.newKeySet();
         /** Teenager mode: live rooms end when its daily time is used up. */
         public boolean teenagerMode;
+        public String openid;
+        public String invitationCode;
+        /** Set once the account is deleted: it can no longer log in. */
+        public boolean loggedOff;
     }
 
     public String baseUrl;
