@@ -21,6 +21,9 @@ public class State {
         public boolean authentication;
         public boolean newUser = true;
         public String status = "0";
+        /** Teenager mode: "1" on, "0" off, and the password it was turned on with. */
+        public String isTeenager = "0";
+        public String teenagerPwd;
     }
 
     public String baseUrl;

@@ -108,7 +108,7 @@ public class ReportActivity extends MVPBaseActivity<ReportPresenter> implements 
         if (TextUtils.isEmpty(reportInfo)){
             showToast("请输入要举报的内容");
             return;
-        } else if (TextUtils.isEmpty(param.getAppReportType())){
+        } else if (TextUtils.isEmpty(param.getReportType())){
             showToast("请选择举报类型");
             return;
         }

@@ -23,6 +23,10 @@ public class BsReportRequest {
         this.reportDataId = reportDataId;
     }
 
+    public String getReportType() {
+        return reportType;
+    }
+
     public void setReportType(String reportType) {
         this.reportType = reportType;
     }
