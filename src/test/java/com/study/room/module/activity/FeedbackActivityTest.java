@@ -54,7 +54,7 @@ public class FeedbackActivityTest extends AppTest {
     }
 
     /** The app configuration the start loads (object storage), then the signed-in user. */
-    static void startSignedIn(String mobile) {
+    public static void startSignedIn(String mobile) {
         signIn(mobile);
         AppContext.getInstance().initAppConfig();
         waitFor("the app config", () -> AppContext.OSS_ENDPOINT != null);
