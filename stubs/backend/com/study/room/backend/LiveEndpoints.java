@@ -698,12 +698,12 @@ public class LiveEndpoints {
             }
             for (String id : new ArrayList<>(room.members)) {
                 State.User member = userById(id);
-                if (member != null && member.teenagerMode && teenagerTimeUp(member, minutes)) {
+                if (member != null && "1".equals(member.isTeenager) && teenagerTimeUp(member, minutes)) {
                     room.members.remove(id);
                     sendToUser(room, member, CMD_TEENAGERS_AUDIENCE_TIME, "青少年模式今日观看时间已用完");
                 }
             }
-            if (room.owner.teenagerMode && teenagerTimeUp(room.owner, minutes)) {
+            if ("1".equals(room.owner.isTeenager) && teenagerTimeUp(room.owner, minutes)) {
                 sendToUser(room, room.owner, CMD_TEENAGERS_OWNER_TIME, "青少年模式今日直播时间已用完");
                 closeRoom(room);
                 continue;

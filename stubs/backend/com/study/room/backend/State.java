@@ -25,12 +25,16 @@ public class State {
         public int coins;
         /** Ids of the users this one follows. */
         public final java.util.Set<String> following = ConcurrentHashMap.newKeySet();
-        /** Teenager mode: live rooms end when its daily time is used up. */
-        public boolean teenagerMode;
         public String openid;
         public String invitationCode;
         /** Set once the account is deleted: it can no longer log in. */
         public boolean loggedOff;
+        /**
+         * Teenager mode: "1" on, "0" off, and the password it was turned on with; live rooms end
+         * when its daily time is used up.
+         */
+        public String isTeenager = "0";
+        public String teenagerPwd;
     }
 
     public String baseUrl;

@@ -101,7 +101,7 @@ public class LiveRoomHostTest extends LiveTest {
     public void aTeenagerLeavesWhenTheDaysTimeIsUsedUp() throws Exception {
         String channel = hostRoom(otherUser("13720000009"), "一起自习", "");
         State.User me = startApp("13720000010");
-        me.teenagerMode = true;
+        me.isTeenager = "1";
         enterAsViewer(me, channel, "");
         backend.live.passMinutes(LiveEndpoints.TEENAGER_MINUTES);
         waitFor("the notice", () -> dialogShows("由于青少年规则，浏览时间到，已退出"));
