@@ -57,7 +57,7 @@ public class VlogEndpoints {
     public final List<Comment> comments = new CopyOnWriteArrayList<>();
     /** Who each user follows: follower id → followed user ids. */
     public final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
-    /** Stored objects by bucket and key. */
+    /** Stored objects by key. */
     public final Map<String, byte[]> objects = new ConcurrentHashMap<>();
     private int nextId = 1;
 
@@ -193,14 +193,15 @@ public class VlogEndpoints {
             return page(call, list);
         });
 
-        // Object storage: the OSS SDK puts objects under <endpoint>/<bucket>/<key>, and the app
-        // shows them from the same address. (The key holds slashes: the outer group takes it all.)
-        backend.route("PUT", "/oss/{bucket}/((?:[^/]+/)*{key})", call -> {
-            objects.put(call.path.get("bucket") + "/" + call.path.get("key"), call.raw);
+        // Object storage (bucket "study-room" of the app config): the OSS SDK puts an object
+        // path-style to /<bucket>/<key> of the endpoint's host, and the app shows it from
+        // <endpoint>/<bucket>/<key>. The key holds slashes: the outer group takes it whole.
+        backend.route("PUT", "/study-room/((?:[^/]+/)*{key})", call -> {
+            objects.put(call.path.get("key"), call.raw);
             return null;
         });
-        backend.route("GET", "/oss/{bucket}/((?:[^/]+/)*{key})", call -> {
-            byte[] bytes = objects.get(call.path.get("bucket") + "/" + call.path.get("key"));
+        backend.route("GET", "/oss/study-room/((?:[^/]+/)*{key})", call -> {
+            byte[] bytes = objects.get(call.path.get("key"));
             if (bytes == null) {
                 throw new Backend.Refusal(404, "no such object");
             }

@@ -52,7 +52,7 @@ public class UploadService {
                         // A fresh latch is made for each upload. It holds the io thread until the
                         // success or failure callback counts it down.
                         mLatch = new CountDownLatch(1);
-                        OssService.getInstance().uploadImage(photoBean, new OssService.ProgressCallback() {
+                        OssService.getInstance().init(activity).uploadImage(photoBean, new OssService.ProgressCallback() {
                             //上传进度回调
                             @Override
                             public void onProgressCallback(int progress) {
@@ -118,7 +118,7 @@ public class UploadService {
                     @Override
                     public void accept(PhotoBean photo) throws Exception {
                         mLatch = new CountDownLatch(1);
-                        OssService.getInstance().uploadVideo(photo, new OssService.ProgressCallback() {
+                        OssService.getInstance().init(activity).uploadVideo(photo, new OssService.ProgressCallback() {
                             //上传进度回调
                             @Override
                             public void onProgressCallback(int progress) {

@@ -52,6 +52,12 @@ public abstract class VlogTestBase extends AppTest {
         enabled.setBoolean(null, true);
     }
 
+    /** Clicks a view and lets the main looper run what the click posted. */
+    protected static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The text of the latest toast, once the main looper has shown it; null if none. */
     protected static String lastToast() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -113,6 +119,14 @@ public abstract class VlogTestBase extends AppTest {
         }
         in.close();
         return out.toByteArray();
+    }
+
+    /** Another user, known to the backend, acting on their own. */
+    protected static State.User other(String mobile) {
+        State.User user = backend.state.newUser(mobile);
+        user.token = "token-" + mobile;
+        backend.state.usersByToken.put(user.token, user);
+        return user;
     }
 
     /** A vlog this user publishes (visibleRange "0" everyone, "1" private, "2" friends); its id. */

@@ -34,13 +34,6 @@ public class VlogDetailActivityTest extends VlogTestBase {
     private View feed;
     private ActivityController<VlogDetailActivity> detail;
 
-    private static State.User other(String mobile) {
-        State.User user = backend.state.newUser(mobile);
-        user.token = "token-" + mobile;
-        backend.state.usersByToken.put(user.token, user);
-        return user;
-    }
-
     /** Taps the vlog's card in the feed of the vlog tab, and opens the page the app starts. */
     private VlogDetailActivity openFromFeed(String content) {
         VlogFragment tab = openVlogTab();

@@ -23,14 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public class VlogFragmentTest extends VlogTestBase {
 
-    /** Another user, known to the backend, acting on their own. */
-    private static State.User other(String mobile) {
-        State.User user = backend.state.newUser(mobile);
-        user.token = "token-" + mobile;
-        backend.state.usersByToken.put(user.token, user);
-        return user;
-    }
-
     private static int icon(View row, int id) {
         return shadowOf(((ImageView) row.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
