@@ -160,7 +160,7 @@ public class QrcodeScanActivity extends CandyLoadingBaseActivity implements Came
         }
         if (bean != null && bean.cmd == 1000) {
             String base = bean.cmd + "&" + bean.value + "&" + bean.date;
-            String sign = EncryptUtils.encryptMD5ToString(base, "YOUR_QR_SIGN_SALT");
+            String sign = EncryptUtils.encryptMD5ToString(base, "YOUR_QRCODE_SALT");
             if (sign.equals(bean.sign)) {
                 try {
                     // 获取过期时间

@@ -1,0 +1,123 @@
+package com.study.room.module.activity;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.easeui.widget.EaseTitleBar;
+import com.study.room.AppTest;
+import com.study.room.agora.protocol.model.request.CreateGroupChatRequest;
+import com.study.room.agora.utils.Config;
+import com.study.room.app.AppContext;
+import com.study.room.backend.State;
+import com.study.room.http.base.ServiceBuild;
+import com.study.room.http.json.request.BsMessageRequest;
+import com.study.room.module.bean.MemberResult;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+
+/** What the chat tests share: switching the signed-in member, the chat login, and requests made as the app makes them. */
+public abstract class ChatAppTest extends AppTest {
+
+    @After
+    public void logoutChat() {
+        EMClient.getInstance().logout(true);
+    }
+
+    /** Makes this member the app's signed-in one, as the login leaves it. */
+    protected static void use(State.User user) {
+        Config.UserProfile profile = new Config.UserProfile();
+        profile.setUserId(user.id);
+        profile.setAccount(user.mobile);
+        profile.setToken(user.token);
+        profile.setUserName(user.nickName);
+        profile.setAgoraUid(user.agoraUid);
+        profile.setAuthentication(true);
+        profile.setStatu(user.status);
+        AppContext.getInstance().config().setUserProfile(profile);
+        AppContext.getInstance().preferences().edit()
+                .putString("key-token", user.token)
+                .putString("key-user-id", user.id)
+                .putString("key-profile", new Gson().toJson(profile))
+                .apply();
+    }
+
+    /** The chat login the Me tab makes (its chat user name is the account id). */
+    protected static void loginChat(State.User user) {
+        EMClient.getInstance().logout(true);
+        boolean[] done = new boolean[1];
+        EMClient.getInstance().login(user.id, "pwd-" + user.id, new EMCallBack() {
+            @Override
+            public void onSuccess() {
+                done[0] = true;
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                throw new AssertionError(error);
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+            }
+        });
+        waitFor("the chat login", () -> done[0]);
+    }
+
+    /** A group the member makes, through the app's own request, with these friends in it. */
+    protected static int createGroup(State.User owner, String name, State.User... members) throws IOException {
+        use(owner);
+        List<MemberResult.MemberBean> beans = new ArrayList<>();
+        for (State.User member : members) {
+            beans.add(new Gson().fromJson("{\"accountId\":\"" + member.id + "\"}", MemberResult.MemberBean.class));
+        }
+        CreateGroupChatRequest request = new CreateGroupChatRequest();
+        request.setName(name);
+        request.setMaxUser(300);
+        request.setMembers(beans);
+        return Integer.parseInt(ServiceBuild.getStudyRoomApiService().createGroupChat(request).execute().body().getData());
+    }
+
+    /** A private message saved as the chat screen saves it, which makes the two study partners. */
+    protected static void saveMessage(State.User from, State.User to, String text) throws IOException {
+        use(from);
+        BsMessageRequest request = new BsMessageRequest();
+        request.setImMessageId(from.id + "@" + System.currentTimeMillis());
+        request.setFromUserId(from.id);
+        request.setToUserId(to.id);
+        request.setContent(text);
+        request.setMessageType("txt");
+        request.setSendTime("2026-12-16");
+        request.setReadStatus("0");
+        ServiceBuild.getStudyRoomApiService().hxSendMsgSave(request).execute();
+    }
+
+    protected static void clickRight(EaseTitleBar titleBar) {
+        titleBar.getChildAt(2).performClick();
+    }
+
+    /** The shown text views under root, in order. */
+    protected static List<String> texts(View root) {
+        List<String> found = new ArrayList<>();
+        collect(root, found);
+        return found;
+    }
+
+    private static void collect(View view, List<String> found) {
+        if (view instanceof TextView && view.isShown()) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+}
