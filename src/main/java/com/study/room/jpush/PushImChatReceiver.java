@@ -29,12 +29,14 @@ public class PushImChatReceiver extends BroadcastReceiver {
                 Intent imintent = new Intent(context, EaseImChatActivity.class);
                 imintent.putExtra("conversationId", conversationId);
                 imintent.putExtra("title", title);
+                imintent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(imintent);
             }
         } else if ("InvitationListActivity".equals(type)) {
             // Same here: the existing list screen is closed before reopening.
             ActivityUtils.finishActivity(InvitationListActivity.class);
             Intent imintent = new Intent(context, InvitationListActivity.class);
+            imintent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(imintent);
         }
     }

@@ -35,9 +35,9 @@ public class GroupChatActivityTest extends ChatAppTest {
     }
 
     static void send(android.app.Activity activity, String text) {
-        EditText input = firstEditText(activity.findViewById(R.id.chat_fragment));
+        EditText input = firstEditText(activity.getWindow().getDecorView());
         input.setText(text);
-        findText(activity.findViewById(R.id.chat_fragment), "发送").performClick();
+        findText(activity.getWindow().getDecorView(), "发送").performClick();
     }
 
     static EditText firstEditText(android.view.View view) {
