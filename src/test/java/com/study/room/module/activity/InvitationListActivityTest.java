@@ -1,0 +1,65 @@
+package com.study.room.module.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.study.room.R;
+import com.study.room.backend.ChatEndpoints;
+import com.study.room.backend.State;
+import com.study.room.jpush.PushImChatReceiver;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** F7: a live-study invitation, opened from its notification, accepted or refused. */
+public class InvitationListActivityTest extends ChatAppTest {
+
+    /** The invitation list as the invitation's notification opens it. */
+    private static InvitationListActivity openFromNotification() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.sendBroadcast(new Intent(context, PushImChatReceiver.class).putExtra("type", "InvitationListActivity"));
+        Intent opened = nextStarted();
+        assertTrue(started(opened, InvitationListActivity.class));
+        return Robolectric.buildActivity(InvitationListActivity.class, opened).setup().get();
+    }
+
+    private static void clickInRow(InvitationListActivity list, String inviterName, int id) {
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        waitFor("the invitation", () -> findText(rows, inviterName) != null);
+        rows.getChildAt(0).findViewById(id).performClick();
+    }
+
+    @Test
+    public void acceptingAnInvitationGoesToItsLiveRoom() {
+        State.User teacher = signIn("13990000001");
+        State.User me = signIn("13990000002");
+        ChatEndpoints.Invitation invitation = backend.chat.invite(teacher.id, me.id, "live-801", "2", "", "一起上晚自习");
+        InvitationListActivity list = openFromNotification();
+        assertTrue(texts(list.getWindow().getDecorView()).contains("邀请"));
+        clickInRow(list, teacher.nickName, R.id.iv_invitationAccept);
+        waitFor("the answer", () -> "接受邀请成功，即将跳转到直播间".equals(toastText()));
+        assertEquals("1", invitation.status);
+    }
+
+    @Test
+    public void aRefusedInvitationStaysRefused() {
+        State.User teacher = signIn("13990000003");
+        State.User me = signIn("13990000004");
+        ChatEndpoints.Invitation invitation = backend.chat.invite(teacher.id, me.id, "live-802", "2", "", "一起背单词");
+        InvitationListActivity list = openFromNotification();
+        clickInRow(list, teacher.nickName, R.id.iv_invitationClose);
+        waitFor("the answer", () -> "拒绝邀请".equals(toastText()));
+        assertEquals("2", invitation.status);
+
+        clickInRow(list, teacher.nickName, R.id.iv_invitationAccept);
+        waitFor("the refusal", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && textIn(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "接受邀请、拒绝邀请出错啦"));
+        assertEquals("2", invitation.status);
+    }
+}
