@@ -32,7 +32,7 @@ public abstract class ChatAppTest extends AppTest {
     }
 
     /** Makes this member the app's signed-in one, as the login leaves it. */
-    protected static void use(State.User user) {
+    public static void use(State.User user) {
         Config.UserProfile profile = new Config.UserProfile();
         profile.setUserId(user.id);
         profile.setAccount(user.mobile);
@@ -86,7 +86,7 @@ public abstract class ChatAppTest extends AppTest {
     }
 
     /** A private message saved as the chat screen saves it, which makes the two study partners. */
-    protected static void saveMessage(State.User from, State.User to, String text) throws IOException {
+    public static void saveMessage(State.User from, State.User to, String text) throws IOException {
         use(from);
         BsMessageRequest request = new BsMessageRequest();
         request.setImMessageId(from.id + "@" + System.currentTimeMillis());
@@ -130,7 +130,7 @@ public abstract class ChatAppTest extends AppTest {
     }
 
     /** The shown text views under root, in order. */
-    protected static List<String> texts(View root) {
+    public static List<String> texts(View root) {
         List<String> found = new ArrayList<>();
         collect(root, found);
         return found;
