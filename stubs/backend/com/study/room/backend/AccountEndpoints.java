@@ -32,8 +32,6 @@ public class AccountEndpoints {
     public final Map<String, java.util.Set<String>> cardSidesRead = new ConcurrentHashMap<>();
     /** Face verifications begun, certifyId → account id. */
     public final Map<String, String> certifications = new ConcurrentHashMap<>();
-    /** Common dictionary entries by bsKey (interest and identity tags). */
-    public final Map<String, List<Map<String, Object>>> dictionary = new LinkedHashMap<>();
     /** Objects stored through the object-storage API, by "bucket/key". */
     public final Map<String, byte[]> objects = new ConcurrentHashMap<>();
 
@@ -66,15 +64,8 @@ public class AccountEndpoints {
             state.usersByToken.remove(user.token);
             return user.id;
         });
-        backend.route("POST", "/api/bsCommon/key", call ->
-                dictionary.getOrDefault(call.str("bsKey"), new ArrayList<>()));
         backend.route("POST", "/api/member/editMemberInterest", call -> editTags(call, "interest"));
         backend.route("POST", "/api/member/editMemberIdentity", call -> editTags(call, "identity"));
-        backend.route("GET", "/api/member/getUserDetails", call -> {
-            state.user(call.token());
-            String id = call.query.get("accountId");
-            return userDetails(byId(id == null || id.isEmpty() ? state.user(call.token()).id : id));
-        });
         backend.route("POST", "/api/member/updateAccount", this::updateAccount);
         backend.route("POST", "/api/verify/idCardOcr", this::idCardOcr);
         backend.route("POST", "/api/verify/initFaceVerify", this::initFaceVerify);
@@ -92,7 +83,7 @@ public class AccountEndpoints {
         entry.put("bsKey", bsKey);
         entry.put("dicKey", dicKey);
         entry.put("dicName", dicName);
-        dictionary.computeIfAbsent(bsKey, k -> new ArrayList<>()).add(entry);
+        state.commonKeys.computeIfAbsent(bsKey, k -> new ArrayList<>()).add(entry);
     }
 
     /** The account with this id; refuses when there is none. */
@@ -203,7 +194,7 @@ public class AccountEndpoints {
         return "修改成功";
     }
 
-    private Map<String, Object> memberInfo(State.User user) {
+    Map<String, Object> memberInfo(State.User user) {
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("accountId", user.id);
         info.put("memberNickName", user.nickName);
@@ -220,28 +211,6 @@ public class AccountEndpoints {
         info.put("interestList", chosen.getOrDefault("interest", new ArrayList<>()));
         info.put("identityList", chosen.getOrDefault("identity", new ArrayList<>()));
         return info;
-    }
-
-    private Map<String, Object> userDetails(State.User user) {
-        Map<String, Object> account = new LinkedHashMap<>();
-        account.put("id", user.id);
-        account.put("account", user.mobile);
-        account.put("mobile", user.mobile);
-        account.put("agoraUid", String.valueOf(user.agoraUid));
-        account.put("isAuthentication", user.authentication);
-        account.put("isNewUser", user.newUser);
-        account.put("status", user.status);
-        account.put("isTeenager", "0");
-        Map<String, Object> detail = new LinkedHashMap<>();
-        detail.put("accountId", user.id);
-        // Counted by the areas that keep collections and study time; none here.
-        detail.put("myCollection", "0");
-        detail.put("myTime", "0");
-        Map<String, Object> details = new LinkedHashMap<>();
-        details.put("accountInfo", account);
-        details.put("memberDetail", detail);
-        details.put("memberInfo", memberInfo(user));
-        return details;
     }
 
     private Object idCardOcr(Backend.Call call) {

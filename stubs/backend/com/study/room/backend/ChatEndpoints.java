@@ -91,8 +91,9 @@ public class ChatEndpoints {
 
     ChatEndpoints(Backend backend) {
         state = backend.state;
-        addRoomType(1, "学习交流");
-        addRoomType(2, "考研考公");
+        addRoomType(1, "考研");
+        addRoomType(2, "考公");
+        addRoomType(3, "语言");
 
         backend.route("GET", "/api/chatroom/type", call -> roomTypes);
         backend.route("POST", "/api/chatroom/apply", call -> apply(state.user(call.token()), call));
@@ -328,17 +329,52 @@ public class ChatEndpoints {
         if (name == null || name.trim().isEmpty()) {
             throw new Backend.Refusal(500, "请输入聊天室名称");
         }
+        int type = call.body.has("type") && !call.body.get("type").isJsonNull() ? call.body.get("type").getAsInt() : 0;
+        if (roomTypes.stream().noneMatch(t -> t.get("type").equals(type))) {
+            throw new Backend.Refusal(500, "请选择房间类型");
+        }
+        for (Room other : rooms.values()) {
+            if (other.roomName.equals(name.trim()) && !other.dissolved) {
+                throw new Backend.Refusal(500, "聊天室名称已存在");
+            }
+        }
+        Room room = addRoom(type, name.trim(), user.id);
+        room.typeName = call.str("typeName");
+        room.description = call.str("description");
+        room.coverUrl = call.str("coverUrl");
+        return String.valueOf(room.id);
+    }
+
+    /** A chat room as applied for: waiting for review. */
+    public synchronized Room addRoom(int type, String name, String ownerId) {
         Room room = new Room();
         room.id = nextId++;
         room.imRoomId = "room-" + room.id;
-        room.type = call.body.has("type") && !call.body.get("type").isJsonNull() ? call.body.get("type").getAsInt() : 0;
-        room.typeName = call.str("typeName");
-        room.roomName = name.trim();
-        room.description = call.str("description");
-        room.coverUrl = call.str("coverUrl");
-        room.ownerId = user.id;
+        room.type = type;
+        room.roomName = name;
+        room.ownerId = ownerId;
+        for (Map<String, Object> t : roomTypes) {
+            if (t.get("type").equals(type)) {
+                room.typeName = (String) t.get("typeName");
+            }
+        }
         rooms.put(room.id, room);
-        return String.valueOf(room.id);
+        return room;
+    }
+
+    /** A group with its owner and members, as made in the app. */
+    public synchronized Group addGroup(String name, String ownerId, String... memberIds) {
+        Group group = new Group();
+        group.id = nextId++;
+        group.imGroupId = "group-" + group.id;
+        group.name = name;
+        group.maxUser = 300;
+        join(group, userById(ownerId), 2);
+        for (String id : memberIds) {
+            join(group, userById(id), 0);
+        }
+        groups.put(group.id, group);
+        return group;
     }
 
     /** The review passing an applied-for room (done by the operators, not in the app). */
@@ -373,7 +409,10 @@ public class ChatEndpoints {
             records.add(record);
         }
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("records", records);
+        int size = call.query.get("pageSize") == null ? records.size() : Math.max(1, Integer.parseInt(call.query.get("pageSize")));
+        int from = call.query.get("pageNum") == null ? 0 : Math.max(0, (Integer.parseInt(call.query.get("pageNum")) - 1) * size);
+        result.put("records", records.subList(Math.min(from, records.size()), Math.min(records.size(), from + size)));
+        result.put("total", records.size());
         return result;
     }
 

@@ -3,6 +3,7 @@ package com.study.room.backend;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -18,30 +19,6 @@ import java.util.function.Predicate;
 
 public class HomeEndpoints {
 
-    /** A chat room; listed only once the review passed ("1"); "0" waits for review. */
-    public static class ChatRoom {
-        public int id;
-        public String imRoomId;
-        public int type;
-        public String typeName;
-        public String roomName;
-        public String description = "";
-        public String coverUrl = "";
-        public String applicantId;
-        public String reviewState = "0";
-        public final Set<String> members = new LinkedHashSet<>();
-        public final Set<String> likes = ConcurrentHashMap.newKeySet();
-    }
-
-    /** A study group and its members. */
-    public static class Group {
-        public int id;
-        public String imGroupId;
-        public String name;
-        public String coverUrl = "";
-        public final Set<String> members = new LinkedHashSet<>();
-    }
-
     /** An online study room of a category (a key of "accompany_dept") and the users in its seats. */
     public static class StudyRoom {
         public String id;
@@ -53,15 +30,10 @@ public class HomeEndpoints {
 
     private final Backend backend;
     private final State state;
-    public final List<ChatRoom> chatRooms = new CopyOnWriteArrayList<>();
-    public final List<Map<String, Object>> chatRoomTypes = new ArrayList<>();
-    public final List<Group> groups = new CopyOnWriteArrayList<>();
     public final List<StudyRoom> studyRooms = new CopyOnWriteArrayList<>();
     public final List<Map<String, Object>> banners = new CopyOnWriteArrayList<>();
     /** Courses: courseName, lecturer, courseBeginTime / courseStopTime ("yyyy-MM-dd HH:mm"), liveStatu. */
     public final List<Map<String, Object>> courses = new CopyOnWriteArrayList<>();
-    /** The common keys (bsKey → its entry with dicContent and children). */
-    public final Map<String, Map<String, Object>> commonKeys = new ConcurrentHashMap<>();
     /** Minutes studied by user id: the leaderboard's order. */
     public final Map<String, Integer> studyMinutes = new ConcurrentHashMap<>();
     /** Coins received as gifts by user id. */
@@ -72,20 +44,17 @@ public class HomeEndpoints {
         this.backend = backend;
         state = backend.state;
 
-        chatRoomTypes.add(type(1, "考研"));
-        chatRoomTypes.add(type(2, "考公"));
-        chatRoomTypes.add(type(3, "语言"));
         Map<String, Object> teenager = key("teenager", "teenager", "青少年模式");
         teenager.put("dicContent", "为呵护未成年人健康成长，青少年模式下每日使用时长受限。");
-        commonKeys.put("teenager", teenager);
+        state.commonKeys.put("teenager", new ArrayList<>(Collections.singletonList(teenager)));
         Map<String, Object> hotCities = key("hot_cities", "hot_cities", "热门城市");
         children(hotCities).add(key("hot_cities", "110100", "北京"));
         children(hotCities).add(key("hot_cities", "310100", "上海"));
-        commonKeys.put("hot_cities", hotCities);
+        state.commonKeys.put("hot_cities", new ArrayList<>(Collections.singletonList(hotCities)));
         Map<String, Object> dept = key("accompany_dept", "accompany_dept", "自习室分类");
         children(dept).add(key("accompany_dept", "kaoyan", "考研自习室"));
         children(dept).add(key("accompany_dept", "english", "英语自习室"));
-        commonKeys.put("accompany_dept", dept);
+        state.commonKeys.put("accompany_dept", new ArrayList<>(Collections.singletonList(dept)));
         addStudyRoom("kaoyan", "考研一教室", 6);
         addStudyRoom("kaoyan", "考研二教室", 4);
         Map<String, Object> banner = new LinkedHashMap<>();
@@ -108,98 +77,9 @@ public class HomeEndpoints {
             }
             return list;
         });
-        backend.route("POST", "/api/bsCommon/key", call -> {
-            Map<String, Object> entry = commonKeys.get(String.valueOf(call.str("bsKey")));
-            List<Map<String, Object>> list = new ArrayList<>();
-            if (entry != null) {
-                list.add(entry);
-            }
-            return list;
-        });
         backend.route("POST", "/api/bsCommon/carousel", call -> {
             state.user(call.token());
             return banners;
-        });
-
-        backend.route("POST", "/api/vlog/saveOrCancelConcern", call -> {
-            State.User user = state.user(call.token());
-            State.User other = userById(call.query.get("concernUserId"));
-            if (other == null) {
-                throw new Backend.Refusal(500, "用户不存在");
-            }
-            if ("1".equals(call.query.get("type"))) {
-                user.following.add(other.id);
-            } else {
-                user.following.remove(other.id);
-            }
-            return null;
-        });
-
-        backend.route("GET", "/api/chatroom/type", call -> {
-            state.user(call.token());
-            return chatRoomTypes;
-        });
-        backend.route("GET", "/api/chatroom/like", call -> {
-            State.User user = state.user(call.token());
-            return chatRoomPage(call, user, room -> room.likes.contains(user.id));
-        });
-        backend.route("GET", "/api/chatroom", call -> {
-            State.User user = state.user(call.token());
-            String type = call.query.get("type");
-            String name = call.query.get("name");
-            return chatRoomPage(call, user, room -> (type == null || type.equals(String.valueOf(room.type)))
-                    && (name == null || room.roomName.contains(name)));
-        });
-        backend.route("POST", "/api/chatroom/apply", call -> {
-            State.User user = state.user(call.token());
-            String roomName = call.str("roomName");
-            if (roomName == null || roomName.trim().isEmpty()) {
-                throw new Backend.Refusal(500, "请输入房间名称");
-            }
-            for (ChatRoom other : chatRooms) {
-                if (other.roomName.equals(roomName.trim()) && !"2".equals(other.reviewState)) {
-                    throw new Backend.Refusal(500, "聊天室名称已存在");
-                }
-            }
-            Map<String, Object> type = null;
-            for (Map<String, Object> t : chatRoomTypes) {
-                if (String.valueOf(t.get("type")).equals(call.str("type"))) {
-                    type = t;
-                }
-            }
-            if (type == null) {
-                throw new Backend.Refusal(500, "请选择房间类型");
-            }
-            ChatRoom room = addChatRoom((Integer) type.get("type"), roomName.trim(), user.id);
-            room.description = call.str("description") != null ? call.str("description") : "";
-            room.coverUrl = call.str("coverUrl") != null ? call.str("coverUrl") : "";
-            return String.valueOf(room.id);
-        });
-        backend.route("POST", "/api/chatroom/{roomId}/member", call -> {
-            State.User user = state.user(call.token());
-            ChatRoom room = chatRoom(call.path.get("roomId"));
-            synchronized (room.members) {
-                room.members.add(user.id);
-            }
-            return null;
-        });
-
-        backend.route("GET", "/api/chatgroup", call -> {
-            State.User user = state.user(call.token());
-            List<Map<String, Object>> records = new ArrayList<>();
-            for (Group group : groups) {
-                if (group.members.contains(user.id)) {
-                    Map<String, Object> g = new LinkedHashMap<>();
-                    g.put("id", group.id);
-                    g.put("imGroupId", group.imGroupId);
-                    g.put("name", group.name);
-                    g.put("coverUrl", group.coverUrl);
-                    records.add(g);
-                }
-            }
-            Map<String, Object> page = new LinkedHashMap<>();
-            page.put("records", records);
-            return page;
         });
 
         backend.route("GET", "/api/study/studyRoomCountByType", call -> {
@@ -263,12 +143,6 @@ public class HomeEndpoints {
         });
     }
 
-    private static Map<String, Object> type(int type, String name) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("type", type);
-        m.put("typeName", name);
-        return m;
-    }
 
     private static Map<String, Object> key(String bsKey, String dicKey, String dicName) {
         Map<String, Object> m = new LinkedHashMap<>();
@@ -290,36 +164,7 @@ public class HomeEndpoints {
         return nextId++;
     }
 
-    /** A chat room sent for review by a user. */
-    public ChatRoom addChatRoom(int type, String roomName, String applicantId) {
-        ChatRoom room = new ChatRoom();
-        room.id = nextId();
-        room.imRoomId = "im-room-" + room.id;
-        room.type = type;
-        for (Map<String, Object> t : chatRoomTypes) {
-            if (t.get("type").equals(type)) {
-                room.typeName = (String) t.get("typeName");
-            }
-        }
-        room.roomName = roomName;
-        room.applicantId = applicantId;
-        room.members.add(applicantId);
-        chatRooms.add(room);
-        return room;
-    }
 
-    /** A study group with its members. */
-    public Group addGroup(String name, String... memberIds) {
-        Group group = new Group();
-        group.id = nextId();
-        group.imGroupId = "im-group-" + group.id;
-        group.name = name;
-        for (String id : memberIds) {
-            group.members.add(id);
-        }
-        groups.add(group);
-        return group;
-    }
 
     public StudyRoom addStudyRoom(String type, String name, int total) {
         StudyRoom room = new StudyRoom();
@@ -374,44 +219,7 @@ public class HomeEndpoints {
         return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
     }
 
-    private ChatRoom chatRoom(String id) {
-        for (ChatRoom room : chatRooms) {
-            if (String.valueOf(room.id).equals(id) && "1".equals(room.reviewState)) {
-                return room;
-            }
-        }
-        throw new Backend.Refusal(500, "聊天室不存在");
-    }
 
-    private Object chatRoomPage(Backend.Call call, State.User user, Predicate<ChatRoom> filter) {
-        List<Map<String, Object>> records = new ArrayList<>();
-        for (ChatRoom room : chatRooms) {
-            if ("1".equals(room.reviewState) && filter.test(room)) {
-                Map<String, Object> m = new LinkedHashMap<>();
-                m.put("id", room.id);
-                m.put("imRoomId", room.imRoomId);
-                m.put("roomName", room.roomName);
-                m.put("typeName", room.typeName);
-                m.put("coverUrl", room.coverUrl);
-                m.put("description", room.description);
-                List<String> heads = new ArrayList<>();
-                synchronized (room.members) {
-                    for (String id : room.members) {
-                        State.User u = userById(id);
-                        heads.add(u != null ? u.headerImg : "");
-                    }
-                }
-                m.put("userAmount", heads.size());
-                m.put("headerImgs", heads);
-                m.put("like", room.likes.contains(user.id));
-                records.add(m);
-            }
-        }
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("records", page(records, call.query.get("pageNum"), call.query.get("pageSize")));
-        page.put("total", records.size());
-        return page;
-    }
 
     /** The leaderboard: type 1 everyone, 2 teachers, 3 students, ordered by the minutes studied. */
     private Object realTimeList(Backend.Call call) {

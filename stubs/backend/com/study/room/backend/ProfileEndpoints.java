@@ -54,6 +54,7 @@ public class ProfileEndpoints {
         public double price;
     }
 
+    private final Backend backend;
     private final State state;
 
     /** What the recharge centre sells (the app has no way to create these). */
@@ -67,6 +68,7 @@ public class ProfileEndpoints {
     private int nextOrder = 1;
 
     ProfileEndpoints(Backend backend) {
+        this.backend = backend;
         this.state = backend.state;
         addCoinPackage("1", "60", 6);
         addCoinPackage("2", "300", 30);
@@ -79,7 +81,7 @@ public class ProfileEndpoints {
         Map<String, Object> shareKey = new LinkedHashMap<>();
         shareKey.put("bsKey", "app_share_config");
         shareKey.put("dicContent", backend.gson.toJson(share));
-        backend.home.commonKeys.put("app_share_config", shareKey);
+        backend.state.commonKeys.put("app_share_config", new ArrayList<>(Collections.singletonList(shareKey)));
 
         backend.route("GET", "/api/member/getUserDetails", call -> userDetails(state.user(call.token()), call.query.get("accountId")));
         backend.route("GET", "/api/assets/coinsList", call -> {
@@ -457,7 +459,7 @@ public class ProfileEndpoints {
         account.put("agoraUid", String.valueOf(user.agoraUid));
         account.put("isAuthentication", user.authentication);
         account.put("isNewUser", user.newUser);
-        account.put("isTeenager", "0");
+        account.put("isTeenager", user.isTeenager);
         account.put("status", user.status);
         if (user == me) {
             account.put("imUid", user.id);
@@ -468,10 +470,7 @@ public class ProfileEndpoints {
         detail.put("goldCoins", String.valueOf(user.coins));
         detail.put("myFollow", String.valueOf(follows.size()));
         detail.put("followMe", String.valueOf(followers));
-        Map<String, Object> member = new LinkedHashMap<>();
-        member.put("accountId", user.id);
-        member.put("memberNickName", user.nickName);
-        member.put("memberHeaderImg", user.headerImg);
+        Map<String, Object> member = backend.account.memberInfo(user);
         member.put("teacherApplyStatus", "0".equals(user.status) ? "-1" : "1");
         member.put("myPartnerNum", String.valueOf(partners));
         member.put("myMemberTeacherNum", String.valueOf(teachers));

@@ -12,14 +12,13 @@ import java.util.concurrent.ConcurrentHashMap;
 public class SettingsEndpoints {
 
     /** The common keys (dictionary entries) by bsKey, as the app reads them: dicKey, dicName, dicContent, imgUrl, child. */
-    public final Map<String, List<Map<String, Object>>> commonKeys = new LinkedHashMap<>();
+    private final Map<String, List<Map<String, Object>>> commonKeys;
     /** Saved feedback and reports, each with the id of the member who sent it. */
     public final List<Map<String, String>> feedback = Collections.synchronizedList(new ArrayList<>());
     public final List<Map<String, String>> reports = Collections.synchronizedList(new ArrayList<>());
-    /** Object storage: the pictures uploaded with feedback and reports, by bucket and key. */
-    public final Map<String, byte[]> objects = new ConcurrentHashMap<>();
 
     SettingsEndpoints(Backend backend) {
+        commonKeys = backend.state.commonKeys;
         State state = backend.state;
         seed();
 
@@ -95,26 +94,6 @@ public class SettingsEndpoints {
             return null;
         });
 
-        // Object storage: the SDK puts path-style to the IP endpoint (<backend>/oss/<bucket>/<key>), and the
-        // app hands out the same address; keys are <uid>/android/user/info/<name>.
-        for (String prefix : new String[]{"", "/oss"}) {
-            String path = prefix + "/{bucket}/{uid}/android/user/info/{name}";
-            backend.route("PUT", path, call -> {
-                objects.put(objectKey(call), call.raw);
-                return null;
-            });
-            backend.route("GET", path, call -> {
-                byte[] bytes = objects.get(objectKey(call));
-                if (bytes == null) {
-                    throw new Backend.Refusal(404, "NoSuchKey");
-                }
-                return bytes;
-            });
-        }
-    }
-
-    private static String objectKey(Backend.Call call) {
-        return call.path.get("bucket") + "/" + call.path.get("uid") + "/android/user/info/" + call.path.get("name");
     }
 
     private void requireKey(String bsKey, String dicKey) {
@@ -127,33 +106,13 @@ public class SettingsEndpoints {
     }
 
     private void seed() {
-        put("teenager", entry("teenager", "teenager", "青少年模式",
-                "为呵护未成年人健康成长，我们推出了青少年模式。开启后每日使用时长受限，且部分功能不可用。"));
         put("feedback", entry("feedback", "1", "功能建议", null), entry("feedback", "2", "使用问题", null),
                 entry("feedback", "3", "内容问题", null), entry("feedback", "4", "其他", null));
         put("app_report", entry("app_report", "1", "色情低俗", null), entry("app_report", "2", "政治敏感", null),
                 entry("app_report", "3", "违法犯罪", null), entry("app_report", "4", "辱骂攻击", null),
                 entry("app_report", "5", "广告骚扰", null));
-        put("interest", entry("interest", "1", "考研", null), entry("interest", "2", "英语", null),
-                entry("interest", "3", "编程", null), entry("interest", "4", "考公", null));
-        put("identity", entry("identity", "1", "高中生", null), entry("identity", "2", "大学生", null),
-                entry("identity", "3", "研究生", null), entry("identity", "4", "上班族", null));
         put("distance", entry("distance", "1", "1km", "1"), entry("distance", "3", "3km", "3"),
                 entry("distance", "5", "5km", "5"), entry("distance", "10", "10km", "10"));
-
-        Map<String, Object> dept = entry("accompany_dept", "accompany_dept", "陪伴自习", null);
-        dept.put("child", Arrays.asList(entry("accompany_dept", "1", "安静自习室", null),
-                entry("accompany_dept", "2", "考研自习室", null), entry("accompany_dept", "3", "语言自习室", null)));
-        put("accompany_dept", dept);
-
-        Map<String, Object> cities = entry("hot_cities", "hot_cities", "热门城市", null);
-        cities.put("child", Arrays.asList(entry("hot_cities", "110100", "北京市", null),
-                entry("hot_cities", "310100", "上海市", null), entry("hot_cities", "440100", "广州市", null),
-                entry("hot_cities", "440300", "深圳市", null)));
-        put("hot_cities", cities);
-
-        put("app_share_config", entry("app_share_config", "app_share_config", "应用分享",
-                "{\"title\":\"一起来自习\",\"content\":\"和同学们一起专注学习\",\"url\":\"https://h5.study-room.example/pages/common/share\",\"image\":\"\"}"));
     }
 
     @SafeVarargs

@@ -43,6 +43,8 @@ public class State {
     public final Map<String, String> latestVersion = new LinkedHashMap<>();
 
     public final List<Map<String, Object>> gifts = new ArrayList<>();
+    /** The common keys by bsKey: their dictionary entries (dicKey, dicName, dicContent, child). */
+    public final Map<String, List<Map<String, Object>>> commonKeys = new ConcurrentHashMap<>();
     public final Map<String, User> usersByMobile = new ConcurrentHashMap<>();
     public final Map<String, User> usersByToken = new ConcurrentHashMap<>();
     /** The SMS code last sent to each phone, until it is used. */

@@ -55,10 +55,6 @@ public class VlogEndpoints {
     /** Newest first. */
     public final List<Vlog> vlogs = new CopyOnWriteArrayList<>();
     public final List<Comment> comments = new CopyOnWriteArrayList<>();
-    /** Who each user follows: follower id → followed user ids. */
-    public final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
-    /** Stored objects by key. */
-    public final Map<String, byte[]> objects = new ConcurrentHashMap<>();
     private int nextId = 1;
 
     VlogEndpoints(Backend backend) {
@@ -137,7 +133,7 @@ public class VlogEndpoints {
             if (other.equals(me.id)) {
                 throw new Backend.Refusal(500, "不能关注自己");
             }
-            Set<String> mine = follows.computeIfAbsent(me.id, k -> ConcurrentHashMap.newKeySet());
+            Set<String> mine = me.following;
             if ("1".equals(call.query.get("type"))) {
                 mine.add(other);
             } else {
@@ -192,26 +188,15 @@ public class VlogEndpoints {
             }
             return page(call, list);
         });
-
-        // Object storage (bucket "study-room" of the app config): the OSS SDK puts an object
-        // path-style to /<bucket>/<key> of the endpoint's host, and the app shows it from
-        // <endpoint>/<bucket>/<key>. The key holds slashes: the outer group takes it whole.
-        backend.route("PUT", "/study-room/((?:[^/]+/)*{key})", call -> {
-            objects.put(call.path.get("key"), call.raw);
-            return null;
-        });
-        backend.route("GET", "/oss/study-room/((?:[^/]+/)*{key})", call -> {
-            byte[] bytes = objects.get(call.path.get("key"));
-            if (bytes == null) {
-                throw new Backend.Refusal(404, "no such object");
-            }
-            return bytes;
-        });
     }
 
     public boolean following(String userId, String otherId) {
-        Set<String> set = follows.get(userId);
-        return set != null && set.contains(otherId);
+        for (State.User user : state.usersByMobile.values()) {
+            if (user.id.equals(userId)) {
+                return user.following.contains(otherId);
+            }
+        }
+        return false;
     }
 
     private boolean visibleTo(Vlog v, State.User me) {

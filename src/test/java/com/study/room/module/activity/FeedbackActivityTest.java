@@ -114,7 +114,7 @@ public class FeedbackActivityTest extends AppTest {
         assertEquals("2", saved.get("type"));
         assertEquals("计时结束后没有提醒", saved.get("content"));
         String key = saved.get("img").substring(saved.get("img").indexOf("/oss/") + 5);
-        assertNotNull("the picture is stored", backend.settings.objects.get(key));
+        assertNotNull("the picture is stored", backend.account.objects.get(key));
     }
 
     @Test

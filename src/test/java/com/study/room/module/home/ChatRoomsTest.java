@@ -1,6 +1,7 @@
 package com.study.room.module.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -8,7 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.study.room.R;
-import com.study.room.backend.HomeEndpoints;
+import com.study.room.backend.ChatEndpoints;
 import com.study.room.module.activity.ChatRoomActivity;
 import com.study.room.module.activity.CreateChatRoomActivity;
 import com.study.room.module.activity.HomeActivity;
@@ -22,7 +23,7 @@ public class ChatRoomsTest extends HomeTest {
     @Test
     public void browsingChatRoomsByCategoryAndOpeningOne() {
         chatRoom(1, "考研冲刺营", otherUser("张同学"));
-        HomeEndpoints.ChatRoom ielts = chatRoom(3, "雅思口语角", otherUser("陈同学"));
+        ChatEndpoints.Room ielts = chatRoom(3, "雅思口语角", otherUser("陈同学"));
         HomeActivity home = openHome();
         clickTab(home, "聊天室");
         View rooms = page(home, AllChatroomFragment.class).getView();
@@ -47,12 +48,12 @@ public class ChatRoomsTest extends HomeTest {
         create.findViewById(R.id.create_btn).performClick();
         waitFor("the success message", () -> toastShown("聊天室创建成功，等待后台审核..."));
         assertTrue(create.isFinishing());
-        HomeEndpoints.ChatRoom room = backend.home.chatRooms.stream()
+        ChatEndpoints.Room room = backend.chat.rooms.values().stream()
                 .filter(r -> r.roomName.equals("申论互助")).findFirst().get();
         assertEquals(2, room.type);
         assertEquals("每天一篇申论", room.description);
-        assertEquals(me.id, room.applicantId);
-        assertEquals("waiting for review", "0", room.reviewState);
+        assertEquals(me.id, room.ownerId);
+        assertFalse("waiting for review", room.approved);
     }
 
     @Test

@@ -39,12 +39,12 @@ public class HomeStartTest extends HomeTest {
         backend.home.courses.add(course);
         try {
             openHome();
-            waitFor("today's courses", () -> ShadowDialog.getLatestDialog() != null
-                    && textIn(ShadowDialog.getLatestDialog(), "高数冲刺"));
+            waitFor("today's courses", () -> ShadowDialog.getShownDialogs().stream()
+                    .anyMatch(dialog -> textIn(dialog, "高数冲刺")));
             String token = AppContext.getInstance().config().getUserProfile().getRtmToken();
             assertTrue(token, token.startsWith("rtm-" + me.agoraUid + "-"));
             waitFor("the teenager text", () -> AppContext.getInstance().config().getTeenagerContext() != null);
-            assertEquals(backend.home.commonKeys.get("teenager").get("dicContent"),
+            assertEquals(backend.state.commonKeys.get("teenager").get(0).get("dicContent"),
                     AppContext.getInstance().config().getTeenagerContext());
         } finally {
             backend.home.courses.remove(course);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.study.room.AppTest;
 import com.study.room.app.AppContext;
-import com.study.room.backend.HomeEndpoints;
+import com.study.room.backend.ChatEndpoints;
 import com.study.room.backend.LiveEndpoints;
 import com.study.room.backend.State;
 import com.study.room.module.activity.HomeActivity;
@@ -69,10 +69,10 @@ public abstract class HomeTest extends AppTest {
     }
 
     /** A chat room that passed the review during this test. */
-    protected HomeEndpoints.ChatRoom chatRoom(int type, String name, State.User owner) {
-        HomeEndpoints.ChatRoom room = backend.home.addChatRoom(type, name, owner.id);
-        room.reviewState = "1";
-        cleanups.add(() -> backend.home.chatRooms.remove(room));
+    protected ChatEndpoints.Room chatRoom(int type, String name, State.User owner) {
+        ChatEndpoints.Room room = backend.chat.addRoom(type, name, owner.id);
+        room.approved = true;
+        cleanups.add(() -> room.dissolved = true);
         return room;
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import com.study.room.R;
-import com.study.room.backend.HomeEndpoints;
+import com.study.room.backend.ChatEndpoints;
 import com.study.room.module.activity.ChatRoomActivity;
 import com.study.room.module.activity.HomeActivity;
 import com.study.room.webview.CommonWebActivity;
@@ -22,7 +22,7 @@ public class MainHotTest extends HomeTest {
     @Test
     public void theFeedShowsLiveRoomsAndChatRoomsAndOpensAChatRoom() {
         liveRoom(otherUser("李同学"), "2", "晨读打卡");
-        HomeEndpoints.ChatRoom hot = chatRoom(1, "考研冲刺群", otherUser("张同学"));
+        ChatEndpoints.Room hot = chatRoom(1, "考研冲刺群", otherUser("张同学"));
         chatRoom(3, "英语角", otherUser("赵同学")).likes.add(me.id);
 
         HomeActivity home = openHome();

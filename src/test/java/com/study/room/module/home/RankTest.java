@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.study.room.R;
 import com.study.room.agora.ui.live.HostPKLiveActivity;
-import com.study.room.backend.HomeEndpoints;
 import com.study.room.backend.LiveEndpoints;
 import com.study.room.backend.State;
 import com.study.room.module.activity.ActualRankActivity;

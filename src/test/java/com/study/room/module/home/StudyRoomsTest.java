@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.study.room.R;
+import com.study.room.backend.ChatEndpoints;
 import com.study.room.backend.HomeEndpoints;
 import com.study.room.backend.State;
 import com.study.room.module.activity.GoClassRoomActivity;
@@ -26,8 +27,8 @@ public class StudyRoomsTest extends HomeTest {
     @Test
     public void myStudyGroupsAndOpeningOne() {
         State.User other = otherUser("孙同学");
-        HomeEndpoints.Group mine = backend.home.addGroup("考研互助群", other.id, me.id);
-        backend.home.addGroup("别人的群", other.id);
+        ChatEndpoints.Group mine = backend.chat.addGroup("考研互助群", other.id, me.id);
+        backend.chat.addGroup("别人的群", other.id);
         HomeActivity home = openHome();
         clickTab(home, "学习群");
         View groups = page(home, AllGroupFragment.class).getView();
