@@ -87,7 +87,6 @@ public abstract class AppTest {
                 .putString("key-user-id", user.id)
                 .putString("key-profile", new Gson().toJson(profile))
                 .apply();
-        AppContext.getInstance().initEngine("local-live-app");
         return user;
     }
 

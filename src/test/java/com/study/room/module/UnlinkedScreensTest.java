@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import android.widget.RadioButton;
+
+import androidx.core.content.ContextCompat;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,7 +18,10 @@ import com.study.room.agora.ui.live.TestLandspaceActivity;
 import com.study.room.app.AppContext;
 import com.study.room.module.activity.LiveTest4Activity;
 import com.study.room.module.activity.WebViewActivity;
+import com.study.room.backend.State;
 import com.study.room.module.fragment.AddFragment;
+import com.study.room.module.fragment.NearbyFragment;
+import com.study.room.module.fragment.RankFragment;
 
 import io.agora.rtc.Constants;
 import io.agora.rtc.IRtcEngineEventHandler;
@@ -45,6 +51,27 @@ public class UnlinkedScreensTest extends AppTest {
         WebView webView = activity.findViewById(R.id.wv_webview);
         assertEquals("https://h5.example/pages/admin/service?_t=8214527023", shadowOf(webView).getLastLoadedUrl());
         assertNotNull(shadowOf(webView).getJavascriptInterface("injectedObject"));
+    }
+
+    @Test
+    public void theNearbyTabListsTheLiveRooms() {
+        signIn("13700000002");
+        backend.live.addRoom(backend.state.newUser("13700000003"), "nearby-room", "2", "楼下自习", "一起学");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, NearbyFragment.getInstance()).commitNow();
+        waitFor("the room in the list", () -> findText(host.getWindow().getDecorView(), "楼下自习") != null);
+    }
+
+    @Test
+    public void theRankTabHighlightsTheChosenBoard() {
+        signIn("13700000004");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, RankFragment.getInstance()).commitNow();
+        RadioButton teachers = host.findViewById(R.id.rb_teacher_rank);
+        teachers.performClick();
+        assertEquals(ContextCompat.getColor(host, R.color.color_02D6CF), teachers.getCurrentTextColor());
+        assertEquals(ContextCompat.getColor(host, R.color.color_999999),
+                host.<RadioButton>findViewById(R.id.rb_nearby_rank).getCurrentTextColor());
     }
 
     @Test

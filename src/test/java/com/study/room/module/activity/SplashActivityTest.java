@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The launch: privacy terms (A1), version check (A2), guide (A3) and the stored session (A4).
+ * The launch: privacy terms (A1), version check (A2), guide (A3), the stored session (A4), and an
+ * invalid token sending the user back to login (A20).
  */
 public class SplashActivityTest extends AppTest {
 
@@ -106,6 +107,16 @@ public class SplashActivityTest extends AppTest {
         storeSession("13900000002", true, true);
         launch();
         assertTrue(started(nextStarted(), TagSelectActivity.class));
+    }
+
+    @Test
+    public void aTokenTheBackendRefusesSendsTheUserBackToLogin() {
+        State.User user = signIn("13900000004");
+        backend.state.usersByToken.remove(user.token);
+        SignActivity page = Robolectric.buildActivity(SignActivity.class).setup().get();
+        Intent login = nextStarted();
+        assertTrue(started(login, LoginActivity.class));
+        assertTrue(page.isFinishing());
     }
 
     @Test

@@ -104,6 +104,8 @@ public class TeenagersModeTest extends AppTest {
     @Test
     public void anUncertifiedTeenagerIsPromptedOnHome() {
         signIn("13700000003");
+        // the login set up the live engines before Home opens
+        AppContext.getInstance().initEngine("local-live-app");
         storeUserInfo("0", false);
         open(HomeActivity.class, new Intent());
         EventBus.getDefault().post(3004);
