@@ -286,6 +286,23 @@ public class ChatEndpoints {
             }
             return page(rows, call);
         });
+        backend.route("GET", "/api/message/teacherAllList", call -> {
+            State.User user = state.user(call.token());
+            String search = call.query.get("search");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            synchronized (this) {
+                for (String id : teachers) {
+                    State.User teacher = userById(id);
+                    if (search != null && !teacher.nickName.contains(search)) {
+                        continue;
+                    }
+                    Map<String, Object> row = memberInfo(teacher);
+                    row.put("concernStatus", user.following.contains(id) ? "1" : "0");
+                    rows.add(row);
+                }
+            }
+            return page(rows, call);
+        });
         backend.route("GET", "/api/message/invitationList", call -> invitationList(state.user(call.token()), call));
         backend.route("POST", "/api/message/updateInvitationStatus", call -> {
             State.User user = state.user(call.token());
