@@ -17,6 +17,7 @@ import com.study.room.module.activity.ReportActivity;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -68,6 +69,18 @@ public class LiveRoomHostTest extends LiveTest {
         assertTrue(started(report, ReportActivity.class));
         assertEquals("live", report.getStringExtra("appReportType"));
         assertEquals(channel, report.getStringExtra("reportDataId"));
+    }
+
+    @Test
+    public void aViewerSharesTheRoomAndIsToldWhenTheAppIsMissing() throws Exception {
+        String channel = hostRoom(otherUser("13720000010"), "一起自习", "");
+        enterAsViewer(startApp("13720000011"), channel, "");
+        tool(room, "分享");
+        waitFor("the share panel with the backend's share settings", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.ll_wechat) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_wechat).performClick();
+        waitFor("the missing app told", () -> ShadowToast.getLatestToast() != null
+                && findText(ShadowToast.getLatestToast().getView(), "分享失败，没安装微信客户端，请先安装！") != null);
     }
 
     @Test
