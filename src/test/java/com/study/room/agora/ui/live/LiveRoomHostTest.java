@@ -79,18 +79,29 @@ public class LiveRoomHostTest extends LiveTest {
         waitFor("the share panel with the backend's share settings", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.ll_wechat) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_wechat).performClick();
-        waitFor("the missing app told", () -> ShadowToast.getLatestToast() != null
-                && findText(ShadowToast.getLatestToast().getView(), "分享失败，没安装微信客户端，请先安装！") != null);
+        waitFor("the missing app told", () -> toastSays("分享失败，没安装微信客户端，请先安装！"));
     }
 
     @Test
-    public void theGiftSheetOpensThePaySheet() throws Exception {
+    public void toppingUpInTheRoomStaysUnpaid() throws Exception {
         String channel = hostRoom(otherUser("13720000006"), "一起自习", "");
-        enterAsViewer(startApp("13720000007"), channel, "");
+        State.User me = startApp("13720000007");
+        enterAsViewer(me, channel, "");
         room.findViewById(R.id.live_bottom_btn_fun1).performClick();
         waitFor("the gift sheet", () -> dialogShows("2"));
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_recharge).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_recharge).performClick();
         waitFor("the pay sheet", () -> dialogShows("充值记录"));
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        androidx.recyclerview.widget.RecyclerView packages = sheet.findViewById(R.id.recyclerView);
+        waitFor("the coin packages", () -> packages.getChildCount() > 0);
+        packages.getChildAt(0).performClick();
+        sheet.findViewById(R.id.tv_confirm).performClick();
+        waitFor("the pay choice", () -> dialogShows("微信"));
+        clickText(ShadowDialog.getLatestDialog(), "微信");
+        waitFor("the payment's failure", () -> toastSays("支付失败：未安装微信或微信版本过低"));
+        assertEquals(0, me.coins);
+        assertTrue(backend.profile.orders.values().stream()
+                .filter(order -> order.accountId.equals(me.id)).allMatch(order -> "0".equals(order.paymentState)));
     }
 
     @Test
@@ -119,5 +130,28 @@ public class LiveRoomHostTest extends LiveTest {
         backend.live.passMinutes(LiveEndpoints.TEENAGER_MINUTES);
         waitFor("the notice", () -> dialogShows("由于青少年规则，浏览时间到，已退出"));
         assertFalse(backend.live.rooms.get(channel).members.contains(me.id));
+    }
+
+    /** The latest toast shows this text, as a plain toast or in a view of its own (ToastUtils). */
+    private static boolean toastSays(String text) {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return false;
+        }
+        return toast.getView() == null ? text.equals(ShadowToast.getTextOfLatestToast()) : holds(toast.getView(), text);
+    }
+
+    private static boolean holds(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (holds(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
