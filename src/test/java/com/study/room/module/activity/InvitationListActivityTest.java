@@ -9,6 +9,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.study.room.R;
+import com.study.room.agora.ui.live.MultiHostLiveActivity;
 import com.study.room.backend.ChatEndpoints;
 import com.study.room.backend.State;
 import com.study.room.jpush.PushImChatReceiver;
@@ -39,12 +40,26 @@ public class InvitationListActivityTest extends ChatAppTest {
     public void acceptingAnInvitationGoesToItsLiveRoom() {
         State.User teacher = signIn("13990000001");
         State.User me = signIn("13990000002");
+        backend.live.addRoom(teacher, "live-801", "2", "晚自习", "一起上晚自习");
+        // the student saw the home feed's live rooms before (Home keeps them for the rooms' swipe)
+        com.study.room.app.AppContext.getInstance().config().getUserProfile().setGetLiveListInfo(new com.google.gson.Gson()
+                .fromJson("{\"records\":[],\"total\":\"0\"}", com.study.room.http.json.body.GetLiveListInfo.class));
+        // the student allowed camera, microphone and storage on an earlier live
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ChatEndpoints.Invitation invitation = backend.chat.invite(teacher.id, me.id, "live-801", "2", "", "一起上晚自习");
         InvitationListActivity list = openFromNotification();
         assertTrue(texts(list.getWindow().getDecorView()).contains("邀请"));
         clickInRow(list, teacher.nickName, R.id.iv_invitationAccept);
         waitFor("the answer", () -> "接受邀请成功，即将跳转到直播间".equals(toastText()));
         assertEquals("1", invitation.status);
+        Intent live = nextStarted();
+        while (!started(live, MultiHostLiveActivity.class)) {
+            live = nextStarted();
+        }
+        assertTrue(live.getStringExtra("enter-room-info").contains("live-801"));
+        assertTrue("the backend counts the student in", backend.live.rooms.get("live-801").members.contains(me.id));
     }
 
     @Test
