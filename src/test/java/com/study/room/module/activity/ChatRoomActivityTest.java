@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -73,6 +74,25 @@ public class ChatRoomActivityTest extends ChatAppTest {
         clickText(ShadowDialog.getLatestDialog(), "确定");
         waitFor("the room closed", activity::isFinishing);
         assertTrue(room.dissolved);
+    }
+
+    @Test
+    public void aMembersAvatarOpensTheirCard() throws IOException {
+        State.User owner = signIn("13970000006");
+        ChatEndpoints.Room room = reviewedRoom(owner, "晨读");
+        loginChat(owner);
+        com.hyphenate.chat.EMMessage hello = com.hyphenate.chat.EMMessage.createTxtSendMessage("早上好", room.imRoomId);
+        hello.setChatType(com.hyphenate.chat.EMMessage.ChatType.ChatRoom);
+        com.hyphenate.chat.EMClient.getInstance().chatManager().sendMessage(hello);
+        State.User member = signIn("13970000007");
+        loginChat(member);
+        ChatRoomActivity activity = enter(room);
+        View chat = activity.findViewById(R.id.chat_fragment);
+        waitFor("the owner's message", () -> findText(chat, "早上好") != null);
+        ViewGroup line = (ViewGroup) findText(chat, "早上好").getParent().getParent();
+        line.getChildAt(0).performClick();
+        waitFor("the owner's card", () -> ShadowDialog.getLatestDialog() != null
+                && textIn(ShadowDialog.getLatestDialog(), owner.nickName));
     }
 
     @Test
