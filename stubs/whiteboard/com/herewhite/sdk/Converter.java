@@ -91,6 +91,14 @@ public class Converter {
 
     private static int countPages(String resourceUrl, String extension) throws IOException {
         File file = resourceUrl.startsWith("file:") ? new File(Uri.parse(resourceUrl).getPath()) : new File(resourceUrl);
+        if (resourceUrl.startsWith("http:") || resourceUrl.startsWith("https:")) {
+            // a document the app uploaded: the conversion reads it from where it was stored
+            file = File.createTempFile("convert", "." + extension);
+            file.deleteOnExit();
+            try (java.io.InputStream in = new java.net.URL(resourceUrl).openStream()) {
+                Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
         if (!file.isFile()) {
             return 1;
         }

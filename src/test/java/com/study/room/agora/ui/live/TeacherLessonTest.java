@@ -80,6 +80,36 @@ public class TeacherLessonTest extends TeacherLiveTest {
     }
 
     @Test
+    public void courseSlidesAreUploadedConvertedAndTurned() throws Exception {
+        teacher("13730000012");
+        // the app configuration the start loads: where the object store is
+        com.study.room.app.AppContext.getInstance().initAppConfig();
+        waitFor("the app configuration", () -> com.study.room.app.AppContext.AccessKey != null);
+        HostPKLiveLandspaceActivity lesson = ownLesson("化学", "有机");
+        waitFor("the whiteboard joined", () -> boardPage(lesson, R.id.white).equals("1/1"));
+        lesson.findViewById(R.id.live_bottom_btn_more).performClick();
+        waitFor("the tools", () -> dialogShows("开启白板"));
+        clickInDialog("开启白板");
+        waitFor("the board open", () -> lesson.findViewById(R.id.white).isShown());
+
+        lesson.findViewById(R.id.tool_ppt).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(lesson).getNextStartedActivityForResult();
+        File slides = new File(RuntimeEnvironment.getApplication().getCacheDir(), "lesson.pptx");
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(Files.newOutputStream(slides.toPath()))) {
+            for (int i = 1; i <= 2; i++) {
+                zip.putNextEntry(new java.util.zip.ZipEntry("ppt/slides/slide" + i + ".xml"));
+                zip.write("<p:sld/>".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+        }
+        ArrayList<Uri> picked = new ArrayList<>(Arrays.asList(Uri.fromFile(slides)));
+        shadowOf(lesson).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("SELECTED_DOCS", picked));
+        waitFor("the slides inserted", () -> boardPage(lesson, R.id.white).equals("1/2"));
+        lesson.findViewById(R.id.tool_ppt_next).performClick();
+        waitFor("the next slide", () -> boardPage(lesson, R.id.white).equals("2/2"));
+    }
+
+    @Test
     public void aStudentSeesTheTeachersWhiteboard() throws Exception {
         State.User teacher = otherTeacher("13730000003");
         String channel = lessonOf(teacher, "英语");
