@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.study.room.agora.utils.Config;
@@ -28,6 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Base of the tests that run the app: the backend stand-in on 127.0.0.1, the app pointed at it,
@@ -131,6 +133,31 @@ public abstract class AppTest {
                 TextView found = findText(group.getChildAt(i), text);
                 if (found != null) {
                     return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The latest toast's text, made from a text or (as ToastUtils makes it) from a view; null if none. */
+    protected static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null || toast.getView() == null ? text : firstText(toast.getView());
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
                 }
             }
         }

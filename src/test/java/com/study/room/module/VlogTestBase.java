@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -33,7 +32,6 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Helpers of the vlog tests: other users acting through the backend's own endpoints, the vlog tab
@@ -61,31 +59,7 @@ public abstract class VlogTestBase extends AppTest {
     /** The text of the latest toast, once the main looper has shown it; null if none. */
     protected static String lastToast() {
         shadowOf(Looper.getMainLooper()).idle();
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (ShadowToast.getTextOfLatestToast() != null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        View view = toast.getView();
-        return view instanceof TextView ? ((TextView) view).getText().toString()
-                : view == null ? null : firstText(view);
-    }
-
-    private static String firstText(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = firstText(((ViewGroup) view).getChildAt(i));
-                if (text != null) {
-                    return text;
-                }
-            }
-        }
-        return null;
+        return AppTest.lastToast();
     }
 
     /** Calls the backend as this user would, and returns its answer. */

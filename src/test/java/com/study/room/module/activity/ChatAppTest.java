@@ -99,32 +99,6 @@ public abstract class ChatAppTest extends AppTest {
         ServiceBuild.getStudyRoomApiService().hxSendMsgSave(request).execute();
     }
 
-    /** The latest toast's text, whether made from a text or (as ToastUtils makes it) from a view. */
-    protected static String toastText() {
-        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        if (text == null && toast.getView() != null) {
-            List<String> shown = new ArrayList<>();
-            collectAll(toast.getView(), shown);
-            text = shown.isEmpty() ? null : shown.get(0);
-        }
-        return text;
-    }
-
-    private static void collectAll(View view, List<String> found) {
-        if (view instanceof TextView) {
-            found.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectAll(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-    }
-
     protected static void clickRight(EaseTitleBar titleBar) {
         titleBar.getChildAt(2).performClick();
     }

@@ -124,7 +124,7 @@ public class ChatRoomActivityTest extends ChatAppTest {
 
         use(member);
         ChatRoomActivity activity = enter(room);
-        waitFor("the refusal", () -> "获取成员列表失败，请稍后再试".equals(toastText()));
+        waitFor("the refusal", () -> "获取成员列表失败，请稍后再试".equals(lastToast()));
         assertFalse(room.members.contains(member.id));
     }
 }

@@ -100,7 +100,7 @@ public class GroupChatActivityTest extends ChatAppTest {
                 new Intent().putExtra("group_chat_id", groupId)).setup().get();
         waitFor("the detail", () -> findText(detail.getWindow().getDecorView(), "英语群") != null);
         detail.findViewById(R.id.ll_notice).performClick();
-        waitFor("the refusal", () -> "只有群主和群管理才能修改群公告".equals(toastText()));
+        waitFor("the refusal", () -> "只有群主和群管理才能修改群公告".equals(lastToast()));
     }
 
     @Test
@@ -121,7 +121,7 @@ public class GroupChatActivityTest extends ChatAppTest {
         ((RecyclerView) invite.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.select_btn).performClick();
         assertEquals("已选1人", ((android.widget.TextView) invite.findViewById(R.id.selected_num)).getText().toString());
         invite.findViewById(R.id.create_text).performClick();
-        waitFor("the invitation", () -> "邀请成功".equals(toastText()) && invite.isFinishing());
+        waitFor("the invitation", () -> "邀请成功".equals(lastToast()) && invite.isFinishing());
         assertTrue(backend.chat.groups.get(groupId).members.containsKey(friend.id));
     }
 }

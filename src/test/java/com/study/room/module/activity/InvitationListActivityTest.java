@@ -52,7 +52,7 @@ public class InvitationListActivityTest extends ChatAppTest {
         InvitationListActivity list = openFromNotification();
         assertTrue(texts(list.getWindow().getDecorView()).contains("邀请"));
         clickInRow(list, teacher.nickName, R.id.iv_invitationAccept);
-        waitFor("the answer", () -> "接受邀请成功，即将跳转到直播间".equals(toastText()));
+        waitFor("the answer", () -> "接受邀请成功，即将跳转到直播间".equals(lastToast()));
         assertEquals("1", invitation.status);
         Intent live = nextStarted();
         while (!started(live, MultiHostLiveActivity.class)) {
@@ -69,7 +69,7 @@ public class InvitationListActivityTest extends ChatAppTest {
         ChatEndpoints.Invitation invitation = backend.chat.invite(teacher.id, me.id, "live-802", "2", "", "一起背单词");
         InvitationListActivity list = openFromNotification();
         clickInRow(list, teacher.nickName, R.id.iv_invitationClose);
-        waitFor("the answer", () -> "拒绝邀请".equals(toastText()));
+        waitFor("the answer", () -> "拒绝邀请".equals(lastToast()));
         assertEquals("2", invitation.status);
 
         clickInRow(list, teacher.nickName, R.id.iv_invitationAccept);

@@ -79,7 +79,7 @@ public class LiveRoomHostTest extends LiveTest {
         waitFor("the share panel with the backend's share settings", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.ll_wechat) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_wechat).performClick();
-        waitFor("the missing app told", () -> toastSays("分享失败，没安装微信客户端，请先安装！"));
+        waitFor("the missing app told", () -> "分享失败，没安装微信客户端，请先安装！".equals(lastToast()));
     }
 
     @Test
@@ -98,7 +98,7 @@ public class LiveRoomHostTest extends LiveTest {
         sheet.findViewById(R.id.tv_confirm).performClick();
         waitFor("the pay choice", () -> dialogShows("微信"));
         clickText(ShadowDialog.getLatestDialog(), "微信");
-        waitFor("the payment's failure", () -> toastSays("支付失败：未安装微信或微信版本过低"));
+        waitFor("the payment's failure", () -> "支付失败：未安装微信或微信版本过低".equals(lastToast()));
         assertEquals(0, me.coins);
         assertTrue(backend.profile.orders.values().stream()
                 .filter(order -> order.accountId.equals(me.id)).allMatch(order -> "0".equals(order.paymentState)));
@@ -130,28 +130,5 @@ public class LiveRoomHostTest extends LiveTest {
         backend.live.passMinutes(LiveEndpoints.TEENAGER_MINUTES);
         waitFor("the notice", () -> dialogShows("由于青少年规则，浏览时间到，已退出"));
         assertFalse(backend.live.rooms.get(channel).members.contains(me.id));
-    }
-
-    /** The latest toast shows this text, as a plain toast or in a view of its own (ToastUtils). */
-    private static boolean toastSays(String text) {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return false;
-        }
-        return toast.getView() == null ? text.equals(ShadowToast.getTextOfLatestToast()) : holds(toast.getView(), text);
-    }
-
-    private static boolean holds(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (holds(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
