@@ -38,6 +38,10 @@ public abstract class BaseActivity extends CandyLoadingBaseActivity implements C
         return application().preferences();
     }
 
+    public ClientProxy proxy() {
+        return mProxy;
+    }
+
     public void sendRequest(int requestType, Object request) {
         mProxy.sendRequest(requestType, request);
     }

@@ -28,7 +28,6 @@ import com.blankj.utilcode.util.ServiceUtils;
 import com.elvishew.xlog.XLog;
 import com.google.gson.Gson;
 import com.study.room.agora.beas.BaseActivity;
-import com.study.room.agora.protocol.ClientProxy;
 import com.study.room.agora.protocol.model.model.EnterRoomInfo;
 import com.study.room.agora.protocol.model.response.AudienceListResponse;
 import com.study.room.agora.rtm.RtmMessageManager;
@@ -109,7 +108,6 @@ public abstract class LiveBaseActivity extends BaseActivity implements RtmMessag
     protected String whiteRoomToken;
     protected EnterRoomInfo enterRoomInfo;
 
-    private ClientProxy mProxy;
     private RtmMessageManager mMessageManager;
     private RtmChannel mRtmChannel;
     private boolean mRtcJoined;
@@ -180,7 +178,6 @@ public abstract class LiveBaseActivity extends BaseActivity implements RtmMessag
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mProxy = new ClientProxy(this);
 
         Intent intent = getIntent();
         isOwner = intent.getBooleanExtra("is-room-owner", false);
@@ -287,20 +284,11 @@ public abstract class LiveBaseActivity extends BaseActivity implements RtmMessag
         return application().rtmClient();
     }
 
-    public ClientProxy proxy() {
-        return mProxy;
-    }
-
-    @Override
-    public void sendRequest(int requestType, Object request) {
-        mProxy.sendRequest(requestType, request);
-    }
-
     /**
      * Sends the request and waits for its answer; not on the main thread.
      */
     public Object sendSynRequest(int requestType, Object request) {
-        return mProxy.sendSynRequest(requestType, request);
+        return proxy().sendSynRequest(requestType, request);
     }
 
     public RtmMessageManager getMessageManager() {
