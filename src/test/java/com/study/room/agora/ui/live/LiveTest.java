@@ -55,6 +55,12 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h4000dp")
 public abstract class LiveTest extends AppTest {
 
+    /** Lets the rooms' pending layout passes run while the test's app is still there. */
+    @org.junit.After
+    public void letPendingLayoutRun() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** The signed-in user of this device, past the app's start. */
     protected static State.User startApp(String mobile) {
         State.User user = signIn(mobile);
