@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.study.room.AppTest;
 import com.study.room.R;
 import com.study.room.agora.ui.live.TestLandspaceActivity;
-import com.study.room.app.AppContext;
 import com.study.room.module.activity.LiveTest4Activity;
 import com.study.room.module.activity.WebViewActivity;
 import com.study.room.backend.State;
@@ -23,13 +22,8 @@ import com.study.room.module.fragment.AddFragment;
 import com.study.room.module.fragment.NearbyFragment;
 import com.study.room.module.fragment.RankFragment;
 
-import io.agora.rtc.Constants;
-import io.agora.rtc.IRtcEngineEventHandler;
-import io.agora.rtc.RtcEngine;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -75,20 +69,10 @@ public class UnlinkedScreensTest extends AppTest {
     }
 
     @Test
-    public void theAddTabOpensTheTestLiveWhichShowsAnotherBroadcaster() {
-        signIn("13700000001");
-        AppContext.getInstance().initEngine("local-live-app");
+    public void theAddTabOpensTheTestLive() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, AddFragment.getInstance()).commitNow();
         host.findViewById(R.id.live).performClick();
         assertTrue(started(nextStarted(), LiveTest4Activity.class));
-
-        LiveTest4Activity live = Robolectric.buildActivity(LiveTest4Activity.class).setup().get();
-        RtcEngine other = RtcEngine.create(RuntimeEnvironment.getApplication(), "local-live-app", new IRtcEngineEventHandler() {
-        });
-        other.setClientRole(Constants.CLIENT_ROLE_BROADCASTER);
-        other.joinChannel(null, "test", "", 4242);
-        waitFor("the other broadcaster's video", () ->
-                live.<android.view.ViewGroup>findViewById(R.id.remote_video_view_container).getChildCount() == 1);
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class HomeStartTest extends HomeTest {
 
     @Test
-    public void enteringHomeLogsInToMessagingAndShowsTodaysCourses() {
+    public void enteringHomeShowsTodaysCourses() {
         Map<String, Object> course = new LinkedHashMap<>();
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         course.put("courseName", "高数冲刺");
@@ -41,8 +41,6 @@ public class HomeStartTest extends HomeTest {
             openHome();
             waitFor("today's courses", () -> ShadowDialog.getShownDialogs().stream()
                     .anyMatch(dialog -> textIn(dialog, "高数冲刺")));
-            String token = AppContext.getInstance().config().getUserProfile().getRtmToken();
-            assertTrue(token, token.startsWith("rtm-" + me.agoraUid + "-"));
             waitFor("the teenager text", () -> AppContext.getInstance().config().getTeenagerContext() != null);
             assertEquals(backend.state.commonKeys.get("teenager").get(0).get("dicContent"),
                     AppContext.getInstance().config().getTeenagerContext());

@@ -92,11 +92,13 @@ public class LiveRoomsTest extends HomeTest {
         View study = page(home, LiveRoomStudyFragment.class).getView();
         textIn(study, "上岸小组二");
         cn.bingoogolapple.refreshlayout.BGARefreshLayout more = study.findViewById(R.id.rl_refresh);
-        for (int i = 0; i < 3; i++) {
+        // as a user scrolling to the end again until the next page comes (a refresh may still run);
+        // the second page holds no rows: its answer shows the empty view below the kept rows
+        waitFor("the second page shown", () -> {
             more.beginLoadingMore();
-            waitFor("the page answered", () -> true);
-            more.endLoadingMore();
-        }
+            return study.findViewById(R.id.emptyView).getVisibility() == View.VISIBLE;
+        });
+        more.beginLoadingMore();
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) study.findViewById(R.id.recyclerView))
                 .getAdapter().getItemCount());
     }

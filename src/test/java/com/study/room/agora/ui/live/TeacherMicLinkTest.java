@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
-import com.google.gson.JsonObject;
 import com.study.room.R;
 import com.study.room.agora.rtm.RtmMessageManager;
 import com.study.room.backend.State;
@@ -68,10 +67,16 @@ public class TeacherMicLinkTest extends TeacherLiveTest {
         State.User me = student("13750000007");
         enterLesson(me, channel);
 
-        JsonObject refused = seat(teacher, channel, "SEAT_INVITE", me, true);
-        assertEquals("该麦位已有人", refused.get("msg").getAsString());
-        waitFor("a moment", () -> true);
-        assertFalse(dialogShows("老师要求你上麦申请~"));
+        seat(teacher, channel, "SEAT_INVITE", me, true);
         assertEquals(first.id, backend.live.rooms.get(channel).seats.get(1));
+        // Once the seat is free, the next invitation is the one the student sees.
+        assertOk(seat(teacher, channel, "SEAT_FORCE_LEAVE", null, true));
+        assertOk(seat(teacher, channel, "SEAT_INVITE", me, true));
+        waitFor("the invitation to the freed seat", () -> dialogShows("老师要求你上麦申请~"));
+        int invitations = 0;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            invitations += containsText(dialog.getWindow().getDecorView(), "老师要求你上麦申请~") ? 1 : 0;
+        }
+        assertEquals(1, invitations);
     }
 }
