@@ -17,8 +17,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The chat cloud, kept in this process: every message sent is stored under its conversation (the
  * pair of users of a single chat, or the group / chat room id), so each side's conversation shows
  * it. This process has one client, so a single-chat message reaches its recipient's message
- * listeners at the recipient's next login here, as offline messages do. Listeners are called on
- * the main thread.
+ * listeners at the recipient's next login here, as offline messages do, and the app's server is
+ * told of it (ServerCallback) to push it. Listeners are called on the main thread.
  */
 public class EMChatManager {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -54,6 +54,10 @@ public class EMChatManager {
                 conversations.put(key, messages);
             }
             messages.add(message);
+        }
+        // The one client of this process is the sender's, so the recipient is not connected.
+        if (message.getChatType() == EMMessage.ChatType.Chat && !message.getTo().equals(currentUser)) {
+            ServerCallback.offlineMessage(message);
         }
     }
 

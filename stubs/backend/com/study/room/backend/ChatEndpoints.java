@@ -80,6 +80,7 @@ public class ChatEndpoints {
     }
 
     private final State state;
+    private final Push push;
     private final List<Map<String, Object>> roomTypes = new ArrayList<>();
     public final Map<Integer, Room> rooms = new LinkedHashMap<>();
     public final Map<Integer, Group> groups = new LinkedHashMap<>();
@@ -91,6 +92,7 @@ public class ChatEndpoints {
 
     ChatEndpoints(Backend backend) {
         state = backend.state;
+        push = backend.push;
         addRoomType(1, "考研");
         addRoomType(2, "考公");
         addRoomType(3, "语言");
@@ -648,7 +650,7 @@ public class ChatEndpoints {
 
     /**
      * An invitation from one member to another to study in a live room, as the live room's
-     * creation makes it.
+     * creation makes it; the invited member's device is told by a push.
      */
     public synchronized Invitation invite(String inviterId, String beInviterId, String liveRoomId, String liveType,
                                           String pwd, String description) {
@@ -662,6 +664,8 @@ public class ChatEndpoints {
         invitation.description = description;
         invitation.createTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
         invitations.put(invitation.id, invitation);
+        State.User inviter = userById(inviterId);
+        push.send(inviter, userById(beInviterId), "invitation", inviter.nickName + "邀请你一起学习：" + description);
         return invitation;
     }
 

@@ -91,7 +91,7 @@ final class Endpoints {
         return info;
     }
 
-    /** The third-party settings: live engine ids, object storage and MQTT on this machine. */
+    /** The third-party settings: live engine ids, object storage, MQTT and push on this machine. */
     private static Map<String, Object> appConfig(State state) {
         Map<String, Object> live = new LinkedHashMap<>();
         live.put("Interaction_AppId", "local-live-app");
@@ -106,10 +106,14 @@ final class Endpoints {
         im.put("MQTT_TcpPort", System.getProperty("study.mqtt.port", "1883"));
         im.put("MQTT_AppId", "study");
         im.put("HuanXin_Auth_User", "study");
+        Map<String, Object> push = new LinkedHashMap<>();
+        push.put("JPush_AppKey", Push.APP_KEY);
+        push.put("JPush_IsProduction", "false");
         Map<String, Object> config = new LinkedHashMap<>();
         config.put("liveAgoraConfig", live);
         config.put("ossAliyunConfig", oss);
         config.put("imHuanxinConfig", im);
+        config.put("pushJiguangConfig", push);
         return config;
     }
 }

@@ -35,6 +35,8 @@ public class State {
          */
         public String isTeenager = "0";
         public String teenagerPwd;
+        /** The push registration id the member's app last sent in its heartbeat. */
+        public volatile String registrationId;
     }
 
     public String baseUrl;

@@ -12,6 +12,9 @@ import com.study.room.agora.utils.Config;
 import com.study.room.http.base.BaseApiCallBack;
 import com.study.room.http.base.ServiceBuild;
 
+import cn.jpush.android.api.JPushInterface;
+import cn.jpush.android.data.JPushConfig;
+
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
 import io.agora.rtm.RtmClient;
@@ -68,7 +71,8 @@ public class AppContext extends Application {
     }
 
     /**
-     * Loads the app configuration: object storage and MQTT settings.
+     * Loads the app configuration: object storage and MQTT settings, and starts the push service
+     * with its app key (its receiver stores the registration id).
      */
     public void initAppConfig() {
         ServiceBuild.getStudyRoomApiService().requestAppConfig()
@@ -92,6 +96,12 @@ public class AppContext extends Application {
                             MQTTTcpPort = im.getMQTT_TcpPort();
                             MQTTAppId = im.getMQTT_AppId();
                             HuanXinAuth_User = im.getHuanXin_Auth_User();
+                        }
+                        AppConfigResponse.AppConfigData.PushJiguangConfigBean push = data.pushJiguangConfig;
+                        if (push != null) {
+                            JPushConfig pushConfig = new JPushConfig();
+                            pushConfig.setjAppKey(push.getJPush_AppKey());
+                            JPushInterface.init(AppContext.this, pushConfig);
                         }
                     }
 
