@@ -33,7 +33,8 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * K1: the presence service connects to the MQTT broker of the app configuration with the token
- * from the backend, sends its heartbeat, and hands what arrives on its topic to the app.
+ * from the backend, sends its heartbeat (with the push registration id, K5), and hands what
+ * arrives on its topic to the app.
  */
 public class StudyMqttClientServiceTest extends AppTest {
 
@@ -47,6 +48,10 @@ public class StudyMqttClientServiceTest extends AppTest {
         }
     }
 
+    private static String registrationId() {
+        return AppContext.getInstance().preferences().getString("key-registration-id", "");
+    }
+
     @After
     public void resetSchedulers() {
         RxJavaPlugins.reset();
@@ -57,9 +62,10 @@ public class StudyMqttClientServiceTest extends AppTest {
         // The heartbeat timer runs on a clock the test moves.
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        signIn("13700000051");
+        com.study.room.backend.State.User user = signIn("13700000051");
         AppContext.getInstance().initAppConfig();
         waitFor("the app config", () -> AppContext.MQTTEndpoint != null);
+        waitFor("the push registration", () -> !registrationId().isEmpty());
 
         MqttClient watcher = new MqttClient("tcp://127.0.0.1:1883", "watcher-" + UUID.randomUUID(), new MemoryPersistence());
         watcher.connect();
@@ -86,6 +92,8 @@ public class StudyMqttClientServiceTest extends AppTest {
             assertEquals("token-13700000051", heartbeat.get("token").getAsString());
             assertEquals("android", heartbeat.get("os").getAsString());
             assertEquals("121", heartbeat.get("appVersion").getAsString());
+            assertEquals(registrationId(), heartbeat.get("registrationId").getAsString());
+            waitFor("the backend's push address", () -> registrationId().equals(user.registrationId));
 
             watcher.publish("user_location", "{\"city\":\"北京市\"}".getBytes("UTF-8"), 1, false);
             waitFor("the message in the app", () -> !page.received.isEmpty());

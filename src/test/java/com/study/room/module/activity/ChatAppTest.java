@@ -1,5 +1,12 @@
 package com.study.room.module.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
 
 /** What the chat tests share: switching the signed-in member, the chat login, and requests made as the app makes them. */
 public abstract class ChatAppTest extends AppTest {
@@ -69,6 +77,27 @@ public abstract class ChatAppTest extends AppTest {
             }
         });
         waitFor("the chat login", () -> done[0]);
+    }
+
+    /**
+     * The app's start for this member: its configuration loaded and the push service registered;
+     * the backend has the device's registration id as the member's heartbeat reports it (K1).
+     */
+    protected static void registerForPush(State.User user) {
+        AppContext.getInstance().initAppConfig();
+        waitFor("the push registration", () ->
+                !AppContext.getInstance().preferences().getString("key-registration-id", "").isEmpty());
+        user.registrationId = AppContext.getInstance().preferences().getString("key-registration-id", "");
+    }
+
+    /** Taps the notification the app posted for a push from this sender, once it is shown. */
+    protected static void tapNotification(State.User sender) throws PendingIntent.CanceledException {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        waitFor("the notification", () -> !shadowOf(manager).getAllNotifications().isEmpty());
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals(sender.nickName, String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        notification.contentIntent.send();
     }
 
     /** A group the member makes, through the app's own request, with these friends in it. */

@@ -3,19 +3,16 @@ package com.study.room.module.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.study.room.R;
 import com.study.room.backend.ChatEndpoints;
 import com.study.room.backend.State;
-import com.study.room.jpush.PushImChatReceiver;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-/** F2 one-to-one chat, F8 opening a chat from a notification. */
+/** F2 one-to-one chat, F8 opening a chat from the notification of its push. */
 public class EaseImChatActivityTest extends ChatAppTest {
 
     /** As a profile's message button opens the chat. */
@@ -53,9 +50,10 @@ public class EaseImChatActivityTest extends ChatAppTest {
     }
 
     @Test
-    public void aChatNotificationOpensTheConversationAndReadsIt() {
+    public void aChatNotificationOpensTheConversationAndReadsIt() throws Exception {
         State.User friend = signIn("13980000003");
         State.User me = signIn("13980000004");
+        registerForPush(me);
         use(friend);
         loginChat(friend);
         GroupChatActivityTest.send(chatWith(me), "到自习室了");
@@ -63,11 +61,7 @@ public class EaseImChatActivityTest extends ChatAppTest {
 
         use(me);
         loginChat(me);
-        Context context = RuntimeEnvironment.getApplication();
-        context.sendBroadcast(new Intent(context, PushImChatReceiver.class)
-                .putExtra("type", "EaseImChatActivity")
-                .putExtra("conversationId", friend.id)
-                .putExtra("title", friend.nickName));
+        tapNotification(friend);
         Intent opened = nextStarted();
         assertTrue(started(opened, EaseImChatActivity.class));
         EaseImChatActivity chat = Robolectric.buildActivity(EaseImChatActivity.class, opened).setup().get();

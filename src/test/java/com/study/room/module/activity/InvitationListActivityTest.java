@@ -3,7 +3,6 @@ package com.study.room.module.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,19 +11,17 @@ import com.study.room.R;
 import com.study.room.agora.ui.live.MultiHostLiveActivity;
 import com.study.room.backend.ChatEndpoints;
 import com.study.room.backend.State;
-import com.study.room.jpush.PushImChatReceiver;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** F7: a live-study invitation, opened from its notification, accepted or refused. */
+/** F7: a live-study invitation, opened from the notification of its push, accepted or refused. */
 public class InvitationListActivityTest extends ChatAppTest {
 
-    /** The invitation list as the invitation's notification opens it. */
-    private static InvitationListActivity openFromNotification() {
-        Context context = RuntimeEnvironment.getApplication();
-        context.sendBroadcast(new Intent(context, PushImChatReceiver.class).putExtra("type", "InvitationListActivity"));
+    /** The invitation list as the notification of the invitation's push opens it. */
+    private static InvitationListActivity openFromNotification(State.User inviter) throws Exception {
+        tapNotification(inviter);
         Intent opened = nextStarted();
         assertTrue(started(opened, InvitationListActivity.class));
         return Robolectric.buildActivity(InvitationListActivity.class, opened).setup().get();
@@ -37,9 +34,10 @@ public class InvitationListActivityTest extends ChatAppTest {
     }
 
     @Test
-    public void acceptingAnInvitationGoesToItsLiveRoom() {
+    public void acceptingAnInvitationGoesToItsLiveRoom() throws Exception {
         State.User teacher = signIn("13990000001");
         State.User me = signIn("13990000002");
+        registerForPush(me);
         backend.live.addRoom(teacher, "live-801", "2", "晚自习", "一起上晚自习");
         // the student saw the home feed's live rooms before (Home keeps them for the rooms' swipe)
         com.study.room.app.AppContext.getInstance().config().getUserProfile().setGetLiveListInfo(new com.google.gson.Gson()
@@ -49,7 +47,7 @@ public class InvitationListActivityTest extends ChatAppTest {
                 android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ChatEndpoints.Invitation invitation = backend.chat.invite(teacher.id, me.id, "live-801", "2", "", "一起上晚自习");
-        InvitationListActivity list = openFromNotification();
+        InvitationListActivity list = openFromNotification(teacher);
         assertTrue(texts(list.getWindow().getDecorView()).contains("邀请"));
         clickInRow(list, teacher.nickName, R.id.iv_invitationAccept);
         waitFor("the answer", () -> "接受邀请成功，即将跳转到直播间".equals(lastToast()));
@@ -63,11 +61,12 @@ public class InvitationListActivityTest extends ChatAppTest {
     }
 
     @Test
-    public void aRefusedInvitationStaysRefused() {
+    public void aRefusedInvitationStaysRefused() throws Exception {
         State.User teacher = signIn("13990000003");
         State.User me = signIn("13990000004");
+        registerForPush(me);
         ChatEndpoints.Invitation invitation = backend.chat.invite(teacher.id, me.id, "live-802", "2", "", "一起背单词");
-        InvitationListActivity list = openFromNotification();
+        InvitationListActivity list = openFromNotification(teacher);
         clickInRow(list, teacher.nickName, R.id.iv_invitationClose);
         waitFor("the answer", () -> "拒绝邀请".equals(lastToast()));
         assertEquals("2", invitation.status);
