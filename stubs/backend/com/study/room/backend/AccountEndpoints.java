@@ -1,4 +1,6 @@
 // Part of the backend stand-in (see Backend.java): log-in, the account and the profile (issue A-jobs), with their state.
+// No OCR can run here: the ID-card reading answers only from the cards seeded in idCards (by the
+// tests), and fails for any other account, as a photo the OCR service cannot read does.
 package com.study.room.backend;
 
 import com.google.gson.JsonElement;
@@ -35,9 +37,11 @@ public class AccountEndpoints {
     /** Objects stored through the object-storage API, by "bucket/key". */
     public final Map<String, byte[]> objects = new ConcurrentHashMap<>();
 
+    private final Backend backend;
     private final State state;
 
     AccountEndpoints(Backend backend) {
+        this.backend = backend;
         state = backend.state;
         addEntry("interest", "1", "考研");
         addEntry("interest", "2", "英语");
@@ -69,6 +73,7 @@ public class AccountEndpoints {
         backend.route("POST", "/api/member/updateAccount", this::updateAccount);
         backend.route("POST", "/api/verify/idCardOcr", this::idCardOcr);
         backend.route("POST", "/api/verify/initFaceVerify", this::initFaceVerify);
+        backend.route("POST", "/api/verify/describeVerifyResult", this::describeVerifyResult);
 
         // Object storage. With an IP endpoint the SDK puts path-style at /<bucket>/<key> (it drops
         // the endpoint's path), while the app hands out <endpoint>/<bucket>/<key>, the endpoint
@@ -172,6 +177,7 @@ public class AccountEndpoints {
             }
         }
         tags.computeIfAbsent(user.id, id -> new ConcurrentHashMap<>()).put(kind, chosen);
+        user.newUser = false;
         return chosen;
     }
 
@@ -202,10 +208,9 @@ public class AccountEndpoints {
         info.put("memberPhone", user.mobile);
         info.put("memberInvitationCode", code(user));
         info.put("allowBeFind", "1");
-        info.put("teacherApplyStatus", "-1");
-        // Counted by the areas that keep partners and teachers; none here.
-        info.put("myPartnerNum", "0");
-        info.put("myMemberTeacherNum", "0");
+        info.put("teacherApplyStatus", "0".equals(user.status) ? "-1" : "1");
+        info.put("myPartnerNum", String.valueOf(backend.chat.partners(user.id).size()));
+        info.put("myMemberTeacherNum", String.valueOf(backend.chat.memberTeachers(user.id).size()));
         info.putAll(member(user));
         Map<String, List<Map<String, Object>>> chosen = tags.getOrDefault(user.id, new ConcurrentHashMap<>());
         info.put("interestList", chosen.getOrDefault("interest", new ArrayList<>()));
@@ -250,6 +255,22 @@ public class AccountEndpoints {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("resultObject", result);
         return answer;
+    }
+
+    /** The result of the face check the user began; none passes here (the face stand-in never passes). */
+    private Object describeVerifyResult(Backend.Call call) {
+        State.User user = state.user(call.token());
+        for (Map.Entry<String, String> begun : certifications.entrySet()) {
+            if (begun.getValue().equals(user.id)) {
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("certifyId", begun.getKey());
+                result.put("passed", "F");
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("resultObject", result);
+                return answer;
+            }
+        }
+        throw new Backend.Refusal(500, "未发起刷脸认证");
     }
 
     private static String objectKey(Backend.Call call) {

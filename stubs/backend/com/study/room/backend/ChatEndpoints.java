@@ -272,16 +272,8 @@ public class ChatEndpoints {
         });
         backend.route("GET", "/api/message/memberTeacherList", call -> {
             State.User user = state.user(call.token());
-            Set<String> found = new LinkedHashSet<>();
-            synchronized (this) {
-                for (Invitation invitation : invitations.values()) {
-                    if (user.id.equals(invitation.beInviter) && teachers.contains(invitation.inviter)) {
-                        found.add(invitation.inviter);
-                    }
-                }
-            }
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (String id : found) {
+            for (String id : memberTeachers(user.id)) {
                 rows.add(memberInfo(userById(id)));
             }
             return page(rows, call);
@@ -577,7 +569,7 @@ public class ChatEndpoints {
      * A member's study partners: those it has chatted with, those in a group with it, and those
      * on the other side of an accepted invitation.
      */
-    private synchronized Set<String> partners(String id) {
+    synchronized Set<String> partners(String id) {
         Set<String> found = new LinkedHashSet<>();
         for (Message message : messages) {
             if (id.equals(message.fromUserId) && userById(message.toUserId) != null) {
@@ -599,6 +591,17 @@ public class ChatEndpoints {
             }
         }
         found.remove(id);
+        return found;
+    }
+
+    /** A member's teachers: the approved teachers who invited it. */
+    synchronized Set<String> memberTeachers(String id) {
+        Set<String> found = new LinkedHashSet<>();
+        for (Invitation invitation : invitations.values()) {
+            if (id.equals(invitation.beInviter) && teachers.contains(invitation.inviter)) {
+                found.add(invitation.inviter);
+            }
+        }
         return found;
     }
 

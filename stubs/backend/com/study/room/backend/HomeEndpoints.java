@@ -131,7 +131,7 @@ public class HomeEndpoints {
                     m.put("accountId", u.id);
                     m.put("memberNickname", u.nickName);
                     m.put("memberHeaderImg", u.headerImg);
-                    m.put("memberContent", "");
+                    m.put("memberContent", backend.account.member(u).getOrDefault("memberContent", ""));
                     m.put("like", user.following.contains(u.id));
                     records.add(m);
                 }

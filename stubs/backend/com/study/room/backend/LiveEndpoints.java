@@ -314,6 +314,9 @@ public class LiveEndpoints {
                     user.coins -= price * count;
                     room.owner.coins += price * count;
                     room.gifts.add(new String[]{user.id, call.str("gifId"), String.valueOf(count)});
+                    if (room.pk != null) {
+                        addPkPoints(room, price * count);
+                    }
                     return null;
                 case "FOLLOW_OWNER":
                     if ("1".equals(call.str("followType"))) {
@@ -627,6 +630,20 @@ public class LiveEndpoints {
         pk.put("localRank", first ? room.pk.firstPoints : room.pk.secondPoints);
         pk.put("remoteRank", first ? room.pk.secondPoints : room.pk.firstPoints);
         return pk;
+    }
+
+    /** A gift's worth counts for the PK side of the room it was sent in; both rooms see the score. */
+    private void addPkPoints(Room room, int coins) {
+        if (room.pk.first == room) {
+            room.pk.firstPoints += coins;
+        } else {
+            room.pk.secondPoints += coins;
+        }
+        for (Room side : new Room[]{room.pk.first, room.pk.second}) {
+            JsonObject event = new com.google.gson.Gson().toJsonTree(pkState(side)).getAsJsonObject();
+            event.addProperty("event", 2);
+            sendToChannel(side.channelName, CMD_PK_STATE, event);
+        }
     }
 
     private static Map<String, Object> relayInfo(String channel, int uid) {

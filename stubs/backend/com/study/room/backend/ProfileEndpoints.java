@@ -90,10 +90,6 @@ public class ProfileEndpoints {
         });
         backend.route("POST", "/api/assets/createOrder", call -> createCoinOrder(state.user(call.token()), call));
         backend.route("POST", "/api/payment/appPay", call -> appPay(state.user(call.token()), call));
-        backend.route("POST", "/api/payment/notify", call -> {
-            paid(call.str("prepayId"), call.str("tradeStatus"));
-            return "success";
-        });
         backend.route("GET", "/api/assets/queryOrderInfo", call -> {
             Order order = order(state.user(call.token()), call.query.get("orderId"));
             if (!"1".equals(order.paymentState)) {
@@ -330,11 +326,11 @@ public class ProfileEndpoints {
         return pay;
     }
 
-    /** The pay provider's notification: only a trade it reports successful marks its order paid. */
-    public void paid(String prepayId, String tradeStatus) {
-        if (!"SUCCESS".equals(tradeStatus)) {
-            return;
-        }
+    /**
+     * The trade of this prepay id was paid. No route leads here (the pay stand-ins answer unpaid):
+     * only code among the tests marks an order paid.
+     */
+    public void paid(String prepayId) {
         for (Order order : orders.values()) {
             if (prepayId != null && prepayId.equals(order.prepayId)) {
                 synchronized (this) {
@@ -443,15 +439,6 @@ public class ProfileEndpoints {
                 followers++;
             }
         }
-        int partners = 0;
-        int teachers = 0;
-        for (String id : follows) {
-            if ("0".equals(userById(id).status)) {
-                partners++;
-            } else {
-                teachers++;
-            }
-        }
         Map<String, Object> account = new LinkedHashMap<>();
         account.put("id", user.id);
         account.put("account", user.mobile);
@@ -470,10 +457,10 @@ public class ProfileEndpoints {
         detail.put("goldCoins", String.valueOf(user.coins));
         detail.put("myFollow", String.valueOf(follows.size()));
         detail.put("followMe", String.valueOf(followers));
+        detail.put("myCollection", String.valueOf(backend.vlog.vlogs.stream()
+                .filter(v -> v.likedBy.contains(user.id) && backend.vlog.visibleTo(v, user)).count()));
+        detail.put("myTime", String.valueOf(backend.study.secondsStudied(user.id)));
         Map<String, Object> member = backend.account.memberInfo(user);
-        member.put("teacherApplyStatus", "0".equals(user.status) ? "-1" : "1");
-        member.put("myPartnerNum", String.valueOf(partners));
-        member.put("myMemberTeacherNum", String.valueOf(teachers));
         member.put("concernStatus", me.following.contains(user.id) ? "1" : "0");
         Map<String, Object> details = new LinkedHashMap<>();
         details.put("accountInfo", account);

@@ -123,6 +123,19 @@ public class StudyEndpoints {
         throw new Backend.Refusal(500, "学习计划不存在");
     }
 
+    /** The seconds a user has studied: the full length of each of its sessions that ran out. */
+    long secondsStudied(String userId) {
+        long seconds = 0;
+        synchronized (plans) {
+            for (Plan plan : plans) {
+                if (plan.userId.equals(userId) && plan.endTime != 0) {
+                    seconds += plan.duration * 60L;
+                }
+            }
+        }
+        return seconds;
+    }
+
     /** Bytes are sent as they are, without the envelope; the app's Gson reads them as UTF-8. */
     private static byte[] unwrapped(Backend backend, List<Map<String, Object>> records) {
         Map<String, Object> body = new LinkedHashMap<>();

@@ -199,7 +199,7 @@ public class VlogEndpoints {
         return false;
     }
 
-    private boolean visibleTo(Vlog v, State.User me) {
+    boolean visibleTo(Vlog v, State.User me) {
         if (v.createBy.equals(me.id) || "0".equals(v.visibleRange)) {
             return true;
         }

@@ -1,6 +1,9 @@
 package com.study.room.module.activity;
 
 import static com.study.room.module.activity.AccountSafeActivityTest.storeUserInfo;
+import static com.study.room.module.activity.LoginActivityTest.smsCodeFor;
+import static com.study.room.module.activity.LoginActivityTest.tap;
+import static com.study.room.module.activity.LoginActivityTest.type;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -122,8 +125,9 @@ public class ProfileSetupTest extends AppTest {
     }
 
     @Test
-    public void aNewUserPicksInterestAndIdentityTagsAndGoesHome() {
+    public void aNewUserPicksTagsGoesHomeAndIsNoLongerNewAtTheNextLogin() {
         State.User user = signIn("13600000301");
+        user.newUser = true;
         TagSelectActivity activity = Robolectric.buildActivity(TagSelectActivity.class).setup().get();
         click(firstTag(fragment(activity, TagInterestFragment.class)));
         click(activity.findViewById(R.id.tv_next));
@@ -137,6 +141,22 @@ public class ProfileSetupTest extends AppTest {
         waitFor("the identity", () -> backend.account.tags.get(user.id).containsKey("identity"));
         assertEquals("学生", backend.account.tags.get(user.id).get("identity").get(0).get("value"));
         assertTrue(AppContext.getInstance().preferences().getString("key-profile", "").contains("\"newUser\":false"));
+
+        // The tag page's permission request, left unanswered, is not a screen the user moves to.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            continue;
+        }
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.account_ET, user.mobile);
+        tap(login, R.id.tv_sms_code);
+        type(login, R.id.smsCode_ET, smsCodeFor(user.mobile));
+        tap(login, R.id.cb_agree);
+        tap(login, R.id.btn_login);
+        assertTrue(started(nextStarted(), HomeActivity.class));
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        assertTrue("the splash takes a returning user home", started(nextStarted(), HomeActivity.class));
     }
 
     @Test

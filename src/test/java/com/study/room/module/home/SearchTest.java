@@ -25,6 +25,7 @@ public class SearchTest extends HomeTest {
         liveRoom(otherUser("许同学"), "2", "晚自习");
         chatRoom(1, "物理竞赛交流", otherUser("黄同学"));
         State.User found = otherUser("物理竞赛小王");
+        backend.account.member(found).put("memberContent", "每天刷两道大题");
 
         HomeSearchActivity search = openSearch();
         ((EditText) search.findViewById(R.id.search_view)).setText("物理竞赛");
@@ -39,6 +40,7 @@ public class SearchTest extends HomeTest {
         clickTab(search, "用户");
         View users = page(search, UserSearchFragment.class).getView();
         View name = textIn(users, "物理竞赛小王");
+        textIn(users, "每天刷两道大题");
         ((View) name.getParent()).findViewById(R.id.attention_text).performClick();
         waitFor("the follow stored", () -> me.following.contains(found.id));
     }

@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.hyphenate.chat.EMClient;
 import com.study.room.R;
 import com.study.room.backend.State;
+import com.study.room.backend.StudyEndpoints;
+import com.study.room.backend.VlogEndpoints;
 import com.study.room.module.activity.PersonHomeActivity;
 import com.study.room.module.fragment.MeFragment;
 
@@ -50,12 +52,27 @@ public class MeTabTest extends ProfileAppTest {
         State.User me = signIn("13912000001");
         State.User teacher = backend.state.newUser("13912000002");
         teacher.status = "1";
-        me.following.add(teacher.id);
+        backend.chat.teachers.add(teacher.id);
+        backend.chat.invite(teacher.id, me.id, "live-1", "2", "", "陪你学数学");
+        State.User partner = backend.state.newUser("13912000006");
+        backend.chat.invite(partner.id, me.id, "live-2", "1", "", "一起自习").status = "1";
+        VlogEndpoints.Vlog collected = new VlogEndpoints.Vlog();
+        collected.createBy = teacher.id;
+        collected.visibleRange = "0";
+        collected.likedBy.add(me.id);
+        backend.vlog.vlogs.add(collected);
+        StudyEndpoints.Plan studied = new StudyEndpoints.Plan();
+        studied.userId = me.id;
+        studied.duration = 25;
+        studied.endTime = System.currentTimeMillis();
+        backend.study.plans.add(studied);
 
         FragmentActivity tab = showMeTab();
         waitFor("my name", () -> "用户0001".equals(text(tab, R.id.tv_userName)));
         assertEquals("1", text(tab, R.id.tv_studyTeacher));
-        assertEquals("0", text(tab, R.id.tv_studyFriend));
+        assertEquals("1", text(tab, R.id.tv_studyFriend));
+        assertEquals("1", text(tab, R.id.tv_collectionCount));
+        assertEquals("00:25:00", text(tab, R.id.tv_my_time));
         assertEquals("已认证", text(tab, R.id.tv_authentication));
         assertEquals("申请陪学师", text(tab, R.id.tv_becameTeacher));
         waitFor("the chat sign-in", () -> me.id.equals(EMClient.getInstance().getCurrentUser()));

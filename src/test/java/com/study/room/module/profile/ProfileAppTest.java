@@ -19,6 +19,11 @@ public abstract class ProfileAppTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The backend's record that the trade of this prepay id was paid (see PaidWXPay). */
+    static void paid(String prepayId) {
+        backend.profile.paid(prepayId);
+    }
+
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

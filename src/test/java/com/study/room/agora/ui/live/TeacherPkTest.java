@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.study.room.R;
@@ -38,7 +39,7 @@ public class TeacherPkTest extends TeacherLiveTest {
     }
 
     @Test
-    public void twoTeachersPkUntilTheTimeIsUp() {
+    public void twoTeachersPkAndAGiftWinsItWhenTheTimeIsUp() {
         teacher("13740000001");
         HostPKLiveLandspaceActivity lesson = ownLesson("数学", "函数");
         State.User other = otherTeacher("13740000002");
@@ -62,11 +63,23 @@ public class TeacherPkTest extends TeacherLiveTest {
         assertEquals("对方已接受PK邀请", ShadowToast.getTextOfLatestToast());
         assertTrue(receivedCmd(otherGets, RtmMessageManager.CMD_PK_STATE, "\"event\":1"));
 
+        State.User viewer = otherUser("13740000005");
+        viewer.authentication = true;
+        viewer.coins = 10;
+        JsonObject gift = new JsonObject();
+        gift.addProperty("liveRtmEnum", "SEND_GIFT");
+        gift.addProperty("channelName", lesson.rtcChannelName);
+        gift.addProperty("gifId", "2");
+        gift.addProperty("giftTotal", 1);
+        assertOk(api(viewer, "POST", "/api/rtmLive/rtmMsg", gift));
+        TextView myPoints = lesson.findViewById(R.id.my_Point_text);
+        waitFor("the gift's points", () -> "10".equals(myPoints.getText().toString()));
+
         backend.live.passMinutes(LiveEndpoints.PK_MINUTES);
-        waitFor("the result", () -> hasText(lesson, "平局"));
+        waitFor("the result", () -> hasText(lesson, "你赢了"));
         waitFor("the lesson back to normal", () -> !pk.isShown()
                 && lesson.findViewById(R.id.live_pk_video_normal_layout).isShown());
-        assertTrue(receivedCmd(otherGets, RtmMessageManager.CMD_PK_STATE, "\"event\":0"));
+        assertTrue(receivedCmd(otherGets, RtmMessageManager.CMD_PK_STATE, "\"result\":0"));
         assertNull(backend.live.rooms.get(lesson.rtcChannelName).pk);
         assertNull(backend.live.rooms.get(otherChannel).pk);
     }
