@@ -64,10 +64,6 @@ public class AgentWeb {
         return false;
     }
 
-    public WebCreator getWebCreator() {
-        return () -> webView;
-    }
-
     public IUrlLoader getUrlLoader() {
         return webView::loadUrl;
     }

@@ -128,18 +128,6 @@ public class RtmClient {
         succeed(callback, null);
     }
 
-    public void getChannelAttributes(String channelId, ResultCallback<List<RtmChannelAttribute>> callback) {
-        List<RtmChannelAttribute> result;
-        synchronized (JOINED) {
-            if (userId == null) {
-                fail(callback, ERR_NOT_LOGGED_IN, "not logged in");
-                return;
-            }
-            result = attributesOf(channelId);
-        }
-        succeed(callback, result);
-    }
-
     String userId() {
         return userId;
     }

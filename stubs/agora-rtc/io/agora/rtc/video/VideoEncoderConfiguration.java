@@ -2,8 +2,6 @@
 package io.agora.rtc.video;
 
 public class VideoEncoderConfiguration {
-    public static final int STANDARD_BITRATE = 0;
-
     public enum FRAME_RATE {
         FRAME_RATE_FPS_15(15),
         FRAME_RATE_FPS_24(24),

@@ -24,9 +24,9 @@ import moe.codeest.enviews.ENPlayView;
  * shown while not playing) and "loading" (kept hidden). Without a layout it builds a plain one.
  */
 public class StandardGSYVideoPlayer extends FrameLayout {
-    public static final int CURRENT_STATE_NORMAL = 0;
-    public static final int CURRENT_STATE_PLAYING = 2;
-    public static final int CURRENT_STATE_PAUSE = 5;
+    private static final int CURRENT_STATE_NORMAL = 0;
+    private static final int CURRENT_STATE_PLAYING = 2;
+    private static final int CURRENT_STATE_PAUSE = 5;
 
     private TextView titleTextView;
     private ImageView backButton;
@@ -136,10 +136,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public int getPlayPosition() {
         return playPosition;
-    }
-
-    public int getCurrentState() {
-        return currentState;
     }
 
     public void startPlayLogic() {

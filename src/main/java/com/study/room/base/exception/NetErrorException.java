@@ -15,8 +15,4 @@ public class NetErrorException extends Exception {
         super(cause == null ? null : cause.getMessage(), cause);
         this.errorType = errorType;
     }
-
-    public int getErrorType() {
-        return errorType;
-    }
 }

@@ -29,9 +29,10 @@ public class VideoViewPagerActivityTest extends VlogTestBase {
         return holder == null ? null : ((RecyclerItemNormalHolder) holder).getPlayer();
     }
 
+    /** The player shows the video, its cover gone. */
     private static boolean playing(ViewPager2 pager, int position) {
         StandardGSYVideoPlayer player = player(pager, position);
-        return player != null && player.getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING;
+        return player != null && player.findViewById(R.id.thumb).getVisibility() == View.GONE;
     }
 
     @Test
@@ -56,6 +57,6 @@ public class VideoViewPagerActivityTest extends VlogTestBase {
         pager.fakeDragBy(-pager.getHeight() * 0.6f);
         pager.endFakeDrag();
         waitFor("the next vlog playing", () -> pager.getCurrentItem() == 1 && playing(pager, 1));
-        assertEquals("the first one stopped", StandardGSYVideoPlayer.CURRENT_STATE_NORMAL, first.getCurrentState());
+        assertEquals("the first one stopped, its cover back", View.VISIBLE, first.findViewById(R.id.thumb).getVisibility());
     }
 }

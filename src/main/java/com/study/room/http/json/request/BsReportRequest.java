@@ -11,10 +11,6 @@ public class BsReportRequest {
     private String reportContent;
     private String reportImg;
 
-    public String getAppReportType() {
-        return appReportType;
-    }
-
     public void setAppReportType(String appReportType) {
         this.appReportType = appReportType;
     }
