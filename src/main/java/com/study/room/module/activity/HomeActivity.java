@@ -28,7 +28,6 @@ import com.github.gzuliyujiang.wheelpicker.entity.CityEntity;
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity;
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.hyphenate.EMConnectionListener;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
@@ -36,26 +35,19 @@ import com.hyphenate.chat.EMMessage;
 import com.lxj.xpopup.XPopup;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.study.room.R;
-import com.study.room.agora.protocol.model.model.EnterRoomInfo;
-import com.study.room.agora.protocol.model.model.LiveRoomInfo;
-import com.study.room.agora.ui.live.HostLiveLandspaceActivity;
-import com.study.room.agora.ui.live.MultiHostLiveActivity;
 import com.study.room.app.AppContext;
 import com.study.room.base.event.TabSwitchEvent;
-import com.study.room.base.mvp.base.activity.MVPBaseActivity;
 import com.study.room.http.json.body.BsCommonKeyResponse;
 import com.study.room.http.json.body.ClassTipResponse;
 import com.study.room.http.json.body.UserDetailResponse;
 import com.study.room.http.json.request.BsCommonKeyRequest;
 import com.study.room.module.adapter.HomeFragmentAdapter;
-import com.study.room.module.contract.HomeContract;
 import com.study.room.module.presenter.HomePresenter;
 import com.study.room.service.GpsService;
 import com.study.room.service.ICityCodeQueryCallback;
 import com.study.room.ui.AdolescentModelPopupView;
 import com.study.room.ui.ClassTipPopupView;
 import com.study.room.ui.ConfirmPopupView;
-import com.study.room.ui.PasswordPopupView;
 import com.study.room.utils.AppUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -69,7 +61,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class HomeActivity extends MVPBaseActivity<HomePresenter> implements HomeContract.View, View.OnClickListener {
+public class HomeActivity extends GoLiveActivity implements View.OnClickListener {
     public static final String TAG = "HomeActivity";
     @BindView(R.id.viewPager)
     ViewPager viewPager;
@@ -603,11 +595,6 @@ public class HomeActivity extends MVPBaseActivity<HomePresenter> implements Home
     };
 
     @Override
-    public void onFailure(String msg) {
-        showErrorDialog(msg);
-    }
-
-    @Override
     public void onGetRtmTokenResponse(String rtmToken) {
         //保存RTM令牌
         application().config().getUserProfile().setRtmToken(rtmToken);
@@ -631,97 +618,6 @@ public class HomeActivity extends MVPBaseActivity<HomePresenter> implements Home
                         Log.d("###", "joinRtmServer-fal");
                     }
                 });
-    }
-
-    public void requestGoLive(LiveRoomInfo bean) {
-
-        if (bean.isPwdRoom()) {
-
-            PasswordPopupView popupView = new PasswordPopupView(this).
-                    setTitle("输入密码").
-                    setContent("", "请输入直播间密码进入观看直播");
-            popupView.setClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    String password = popupView.getPassword();
-                    // Accepts passwords of four or more characters, and an empty one is rejected.
-                    // Rooms without a password go straight through with "".
-                    if (TextUtils.isEmpty(password) || password.length() < 4) {
-                        showToast("输入密码不正确！");
-                    } else {
-                        checkGoLive(bean, password);
-                    }
-                }
-            });
-
-            new XPopup.Builder(this)
-                    .hasShadowBg(false)
-                    .asCustom(popupView)
-                    .show();
-        } else {
-            checkGoLive(bean, "");
-        }
-    }
-
-    public void checkGoLive(LiveRoomInfo bean, String password) {
-
-        // The room request is sent only once camera, storage and microphone are all granted. On
-        // denial only the settings dialog is shown.
-        if (!PermissionUtils.isGranted("CAMERA", "STORAGE", "MICROPHONE")) {
-            PermissionUtils.permission("CAMERA", "STORAGE", "MICROPHONE").callback(new PermissionUtils.SimpleCallback() {
-                @Override
-                public void onGranted() {
-                    Log.d(TAG, "已授权---》》");
-                    getP().requestGoLive(application().config().getUserProfile().getToken(), bean.getChannelName(), password);
-                }
-
-                @Override
-                public void onDenied() {
-                    showLivePermissionDialog();
-                    Log.d(TAG, "未授权---》》");
-                }
-            }).request();
-        } else {
-            getP().requestGoLive(application().config().getUserProfile().getToken(), bean.getChannelName(), password);
-        }
-    }
-
-    @Override
-    public void onGoLiveResponse(EnterRoomInfo bean) {
-        // The joined channel and its live type are recorded in the live-list info before the room
-        // screen opens.
-        AppUtil.changeRoomIdList(application().config().getUserProfile().getGetLiveListInfo(), bean.getChannelName(), bean.getLiveType());
-        goLive(bean);
-    }
-
-    public void goLive(EnterRoomInfo bean) {
-
-        String roomInfoJson = new GsonBuilder().create().toJson(bean);
-        Intent intent;
-        // The live type must be numeric text, because Integer.valueOf throws on anything else.
-        // Type 2 opens the multi-host screen, 3 opens the landscape screen, and any other number
-        // returns without opening anything.
-        switch (Integer.valueOf(bean.getLiveType())) {
-            case 2:
-                // 多主播
-                intent = new Intent(this, MultiHostLiveActivity.class);
-                // Only the multi-host screen gets the seat limit.
-                intent.putExtra("key_seat_limit", bean.getSeat());
-                break;
-            case 3:
-                // 横屏！！
-                intent = new Intent(this, HostLiveLandspaceActivity.class);
-                break;
-            default:
-                return;
-        }
-        intent.putExtra("live-tab", Integer.valueOf(bean.getLiveType()));
-        // Entering through here always joins as a viewer, not as the room owner.
-        intent.putExtra("is-room-owner", false);
-        intent.putExtra("room-name", bean.getRoomName());
-        intent.putExtra("room-id", bean.getChannelName());
-        intent.putExtra("enter-room-info", roomInfoJson);
-        startActivity(intent);
     }
 
 }

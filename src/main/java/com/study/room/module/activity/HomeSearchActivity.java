@@ -9,14 +9,15 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.study.room.base.event.SearchEvent;
-import com.study.room.base.mvp.base.activity.MVPBaseActivity;
-import com.study.room.base.mvp.presenter.BasePresenter;
 import com.study.room.databinding.ActivityHomeSearchBinding;
+import com.study.room.http.json.body.BsCommonKeyResponse;
+import com.study.room.http.json.body.ClassTipResponse;
 import com.study.room.module.adapter.BaseFragmentPagerAdapter;
 import com.study.room.module.fragment.ChatRoomSearchFragment;
 import com.study.room.module.fragment.LiveSearchFragment;
 import com.study.room.module.fragment.QuestionSearchFragment;
 import com.study.room.module.fragment.UserSearchFragment;
+import com.study.room.module.presenter.HomePresenter;
 import com.study.room.utils.SoftKeyboardUtils;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class HomeSearchActivity extends MVPBaseActivity {
+public class HomeSearchActivity extends GoLiveActivity {
 
     private ActivityHomeSearchBinding binding;
     /**
@@ -94,9 +95,24 @@ public class HomeSearchActivity extends MVPBaseActivity {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        // This screen makes no presenter calls.
-        return null;
+    protected HomePresenter createPresenter() {
+        // Only the live-room results use it, to enter a room.
+        return new HomePresenter(this);
+    }
+
+    /**
+     * The home page's other answers; this page asks for none of them.
+     */
+    @Override
+    public void onbBsCommonKeySuccess(List<BsCommonKeyResponse> list) {
+    }
+
+    @Override
+    public void onClassTipResponse(List<ClassTipResponse> classTipResponseList) {
+    }
+
+    @Override
+    public void onGetRtmTokenResponse(String rtmToken) {
     }
 
 }

@@ -22,7 +22,7 @@ import com.study.room.R;
 import com.study.room.agora.protocol.model.model.LiveRoomInfo;
 import com.study.room.base.event.SearchEvent;
 import com.study.room.base.mvp.base.fragment.MVPBaseFragment;
-import com.study.room.module.activity.HomeActivity;
+import com.study.room.module.activity.GoLiveActivity;
 import com.study.room.module.bean.ChatRoomResult;
 import com.study.room.module.bean.UserSearchResult;
 import com.study.room.module.contract.HomeSearchContract;
@@ -99,10 +99,10 @@ public class LiveSearchFragment extends MVPBaseFragment<HomeSearchPresenter> imp
                 ((TextView) holder.getView(R.id.desc_text)).setText(liveRoomInfo1.getNick());
                 ((TextView) holder.getView(R.id.title_text)).setText(liveRoomInfo1.getRoomName());
                 ((TextView) holder.getView(R.id.number_text)).setText(liveRoomInfo1.getLiveAmount() + "人观看");
-                // The go_live button and a tap on the row both call requestGoLive. Both casts
-                // require the host activity to be HomeActivity.
+                // The go_live button and a tap on the row both call requestGoLive of the search
+                // page, the same way into a room as the home lists.
                 holder.setOnClickListener(R.id.go_live, view -> {
-                    ((HomeActivity) getActivity()).requestGoLive(liveRoomInfo1);
+                    ((GoLiveActivity) getActivity()).requestGoLive(liveRoomInfo1);
                 });
                 // An empty or non-URL image string shows the default room image without a Glide
                 // request. For real URLs, Glide uses the same image as placeholder and error
@@ -120,7 +120,7 @@ public class LiveSearchFragment extends MVPBaseFragment<HomeSearchPresenter> imp
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 LiveRoomInfo liveRoomInfo = roomInfoList.get(position);
-                ((HomeActivity) getActivity()).requestGoLive(liveRoomInfo);
+                ((GoLiveActivity) getActivity()).requestGoLive(liveRoomInfo);
             }
 
             @Override

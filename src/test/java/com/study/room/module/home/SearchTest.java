@@ -1,5 +1,6 @@
 package com.study.room.module.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -7,6 +8,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.study.room.R;
+import com.study.room.agora.ui.live.MultiHostLiveActivity;
+import com.study.room.backend.LiveEndpoints;
 import com.study.room.backend.State;
 import com.study.room.module.activity.HomeActivity;
 import com.study.room.module.activity.HomeSearchActivity;
@@ -41,6 +44,20 @@ public class SearchTest extends HomeTest {
         View name = textIn(users, "物理竞赛小王");
         ((View) name.getParent()).findViewById(R.id.attention_text).performClick();
         waitFor("the follow stored", () -> me.following.contains(found.id));
+    }
+
+    @Test
+    public void enteringALiveRoomFoundBySearch() {
+        LiveEndpoints.Room room = liveRoom(otherUser("郑同学"), "2", "化学竞赛直播");
+        grantLivePermissions();
+        HomeSearchActivity search = openSearch();
+        ((EditText) search.findViewById(R.id.search_view)).setText("化学竞赛");
+        search.findViewById(R.id.search_btn).performClick();
+        clickRow(search, "化学竞赛直播");
+        Intent live = nextStarted();
+        assertTrue(live.toString(), started(live, MultiHostLiveActivity.class));
+        assertEquals(room.channelName, live.getStringExtra("room-id"));
+        assertTrue("the backend counts the viewer", room.members.contains(me.id));
     }
 
     @Test
