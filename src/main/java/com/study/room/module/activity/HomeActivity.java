@@ -188,21 +188,14 @@ public class HomeActivity extends GoLiveActivity implements View.OnClickListener
     }
 
     private void checkPermission() {
-        // Runs only when location is not yet granted. When it is already granted, this method
-        // neither starts location nor calls startService.
+        // Asks for location when it is not yet granted; once granted, now or on an earlier run,
+        // starts location and the service.
         if (!PermissionUtils.isGranted("LOCATION")) {
             PermissionUtils.permission("LOCATION").callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     Log.d(TAG, "已授权---》》");
-                    // The null check keeps a repeated grant from registering the listener and
-                    // starting location a second time.
-                    if (mGpsService == null) {
-                        mGpsService = GpsService.getInstance(AppContext.getInstance());
-                        mGpsService.setGpsLocationUpdateListener(mGpsLocationUpdateListener);
-                        mGpsService.startLocation(locInterval);
-                    }
-                    getP().startService(HomeActivity.this);
+                    onLocationGranted();
                 }
 
                 @Override
@@ -211,7 +204,20 @@ public class HomeActivity extends GoLiveActivity implements View.OnClickListener
                     Log.d(TAG, "未授权---》》");
                 }
             }).request();
+        } else {
+            onLocationGranted();
         }
+    }
+
+    private void onLocationGranted() {
+        // The null check keeps a repeated grant from registering the listener and starting
+        // location a second time.
+        if (mGpsService == null) {
+            mGpsService = GpsService.getInstance(AppContext.getInstance());
+            mGpsService.setGpsLocationUpdateListener(mGpsLocationUpdateListener);
+            mGpsService.startLocation(locInterval);
+        }
+        getP().startService(HomeActivity.this);
     }
 
     private void showFirstPermissionDialog() {

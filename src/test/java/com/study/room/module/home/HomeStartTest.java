@@ -52,6 +52,13 @@ public class HomeStartTest extends HomeTest {
     }
 
     @Test
+    public void aLaterLaunchWithLocationGrantedStartsTheMessagingService() {
+        openHome();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(StudyMqttClientService.class.getName(), service == null ? null : service.getComponent().getClassName());
+    }
+
+    @Test
     public void grantingLocationStartsTheMessagingService() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
