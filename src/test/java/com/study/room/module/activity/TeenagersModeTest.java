@@ -73,7 +73,7 @@ public class TeenagersModeTest extends AppTest {
 
         TeenagersOpenModeActivity openMode = open(TeenagersOpenModeActivity.class, openIntent);
         openMode.findViewById(R.id.tv_confirm).performClick();
-        enterPassword("135790");
+        enterPassword("1357");
         waitFor("the success popup", () -> textIn(ShadowDialog.getLatestDialog(), "已成功开启青少年模式"));
         assertEquals("1", user.isTeenager);
         clickText(ShadowDialog.getLatestDialog(), "返回首页");
@@ -82,7 +82,7 @@ public class TeenagersModeTest extends AppTest {
         storeUserInfo("1", true);
         TeenagersModeActivity mode = open(TeenagersModeActivity.class, new Intent());
         mode.findViewById(R.id.tv_confirm).performClick();
-        enterPassword("135790");
+        enterPassword("1357");
         waitFor("the open-mode screen", () -> mode.isFinishing());
         assertEquals("0", user.isTeenager);
         assertTrue(started(nextStarted(), TeenagersOpenModeActivity.class));
@@ -92,11 +92,11 @@ public class TeenagersModeTest extends AppTest {
     public void aWrongPasswordLeavesTeenagerModeOn() {
         State.User user = signIn("13700000002");
         user.isTeenager = "1";
-        user.teenagerPwd = "246800";
+        user.teenagerPwd = "2468";
         storeUserInfo("1", true);
         TeenagersModeActivity mode = open(TeenagersModeActivity.class, new Intent());
         mode.findViewById(R.id.tv_confirm).performClick();
-        enterPassword("111111");
+        enterPassword("1111");
         waitFor("the error", () -> textIn(ShadowDialog.getLatestDialog(), "开启/关闭青少年模式出错啦"));
         assertEquals("1", user.isTeenager);
     }

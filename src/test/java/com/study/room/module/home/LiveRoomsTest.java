@@ -18,7 +18,10 @@ import com.study.room.module.fragment.TeacherLiveRoomFragment;
 
 import org.junit.Test;
 
-/** B5, B6: the live-room tab (直播间), its search, following a teacher and entering a room. */
+/**
+ * B5, B6: the live-room tab (直播间), its search, following a teacher and entering a room, C3 with
+ * its password.
+ */
 public class LiveRoomsTest extends HomeTest {
 
     @Test
@@ -44,6 +47,23 @@ public class LiveRoomsTest extends HomeTest {
         assertEquals(night.seat, live.getIntExtra("key_seat_limit", 0));
         assertTrue(live.getStringExtra("enter-room-info").contains(night.channelName));
         assertTrue("the backend counts the viewer", night.members.contains(me.id));
+    }
+
+    @Test
+    public void enteringALockedRoomWithItsFourDigitPassword() {
+        LiveEndpoints.Room room = liveRoom(otherUser("陈同学"), "2", "密码自习室");
+        room.pwd = "2580";
+        grantLivePermissions();
+        HomeActivity home = openHome();
+        clickTab(home, "直播间");
+        textIn(page(home, LiveRoomStudyFragment.class).getView(), "密码自习室");
+        clickRow(home, "密码自习室");
+        waitFor("the password popup", () -> dialogShowing("请输入直播间密码"));
+        android.app.Dialog popup = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) ((android.view.ViewGroup) popup.findViewById(R.id.ce_input)).getChildAt(1)).setText("2580");
+        popup.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(started(nextStarted(), MultiHostLiveActivity.class));
+        assertTrue("the backend counts the viewer", room.members.contains(me.id));
     }
 
     @Test
