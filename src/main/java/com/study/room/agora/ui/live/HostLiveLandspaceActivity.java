@@ -589,7 +589,7 @@ public class HostLiveLandspaceActivity extends LiveRoomActivity implements View.
                 break;
             case R.id.live_bottom_btn_fun4:
                 LiveRoomAdToolActionSheet liveRoomAdToolActionSheet =
-                        (LiveRoomAdToolActionSheet) showActionSheetDialog(11, tabIdToLiveType(tabId), isOwner, true, HostLiveLandspaceActivity.this);
+                        (LiveRoomAdToolActionSheet) showActionSheetDialog(11, tabIdToLiveType(tabId), isHost, isOwner, HostLiveLandspaceActivity.this);
                 // The ad tool sheet receives the current PK and in-ear monitoring states, so its
                 // controls match them.
                 liveRoomAdToolActionSheet.setPKStart(mPkStarted);

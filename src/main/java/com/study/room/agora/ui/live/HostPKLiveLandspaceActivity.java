@@ -858,7 +858,7 @@ public class HostPKLiveLandspaceActivity extends LiveRoomActivity implements Vie
                 }
                 break;
             case R.id.live_bottom_btn_fun4:
-                LiveRoomAdToolActionSheet showActionSheet = (LiveRoomAdToolActionSheet) showActionSheetDialog(11, tabIdToLiveType(tabId), isOwner, true, this);
+                LiveRoomAdToolActionSheet showActionSheet = (LiveRoomAdToolActionSheet) showActionSheetDialog(11, tabIdToLiveType(tabId), isHost, isOwner, this);
                 showActionSheet.setPKStart(mPkStarted);
                 showActionSheet.setEnableInEarMonitoring(inEarMonitorEnabled);
                 break;

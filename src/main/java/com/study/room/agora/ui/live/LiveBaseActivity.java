@@ -438,7 +438,8 @@ public abstract class LiveBaseActivity extends BaseActivity implements RtmMessag
     /**
      * Shows an action sheet at the bottom, in place of the one shown: 0 video settings, 1 beauty,
      * 2 background music, 3 gifts, 4 tools, 5 voice, 8 rooms to invite to a PK, 11 the tools of the
-     * landscape rooms. listener is the sheet's listener. Returns the sheet.
+     * landscape rooms. The tool sheets offer their tools by isHost and isOwner. listener is the
+     * sheet's listener. Returns the sheet.
      */
     protected View showActionSheetDialog(int type, int liveType, boolean isHost, boolean isOwner, Object listener) {
         View sheet;
@@ -460,6 +461,7 @@ public abstract class LiveBaseActivity extends BaseActivity implements RtmMessag
                 break;
             case ACTION_SHEET_TOOL:
                 LiveRoomToolActionSheet toolSheet = new LiveRoomToolActionSheet(this);
+                toolSheet.setRoles(isHost, isOwner);
                 toolSheet.setActionSheetListener((LiveRoomToolActionSheet.LiveRoomToolActionSheetListener) listener);
                 sheet = toolSheet;
                 break;
@@ -473,6 +475,7 @@ public abstract class LiveBaseActivity extends BaseActivity implements RtmMessag
                 break;
             case ACTION_SHEET_AD_TOOL:
                 LiveRoomAdToolActionSheet adToolSheet = new LiveRoomAdToolActionSheet(this);
+                adToolSheet.setRoles(isHost, isOwner);
                 adToolSheet.setActionSheetListener((LiveRoomAdToolActionSheet.LiveRoomToolActionSheetListener) listener);
                 sheet = adToolSheet;
                 break;

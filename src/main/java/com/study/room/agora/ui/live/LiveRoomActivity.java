@@ -648,6 +648,11 @@ public abstract class LiveRoomActivity extends LiveBaseActivity implements Beaut
             closeUserBanned();
         }
     }
+
+    @Override
+    public boolean isUserBanned() {
+        return userBanned;
+    }
     @Override
     public void onActionSheetWhiteClicked(boolean muted) {
     }

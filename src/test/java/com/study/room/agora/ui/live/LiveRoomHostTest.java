@@ -58,6 +58,18 @@ public class LiveRoomHostTest extends LiveTest {
         List<String> viewerGets = hostListens(otherUser("13720000003"), owner.rtcChannelName);
         tool(owner, "禁言");
         waitFor("the mute", () -> receivedCmd(viewerGets, RtmMessageManager.CMD_OPEN_BANNED, ""));
+        waitFor("the label", () -> dialogShows("解除禁言"));
+    }
+
+    @Test
+    public void aViewerIsOfferedNoneOfTheHostsTools() throws Exception {
+        String channel = hostRoom(otherUser("13720000012"), "一起自习", "");
+        enterAsViewer(startApp("13720000013"), channel, "");
+        room.findViewById(R.id.live_bottom_btn_more).performClick();
+        waitFor("the tools", () -> dialogShows("举报"));
+        assertFalse(dialogShows("禁言"));
+        assertFalse(dialogShows("白板"));
+        assertFalse(dialogShows("视频"));
     }
 
     @Test

@@ -22,8 +22,10 @@ import java.util.List;
 
 /**
  * The tool sheet of the live room: a grid of tools, each reported to the listener when tapped.
+ * Video and microphone are offered to a host or the owner, whiteboard and mute-all to the owner.
  * Video, microphone and whiteboard report the state they switch to, read from the room settings;
- * in-ear monitoring switches only when the listener says it took effect.
+ * mute-all shows the listener's state; in-ear monitoring switches only when the listener says it
+ * took effect.
  */
 public class LiveRoomToolActionSheet extends LinearLayout {
 
@@ -44,6 +46,9 @@ public class LiveRoomToolActionSheet extends LinearLayout {
     public interface LiveRoomToolActionSheetListener extends LiveRoomToolsPopupView.LiveRoomToolPopupViewListener {
         void onActionSheetBannedClick();
 
+        /** Whether everyone but the owner is muted now. */
+        boolean isUserBanned();
+
         void onActionSheetShareClicked();
     }
 
@@ -51,6 +56,8 @@ public class LiveRoomToolActionSheet extends LinearLayout {
     private final ToolAdapter mAdapter = new ToolAdapter();
     private LiveRoomToolActionSheetListener mListener;
     boolean mEarMonitoring;
+    private boolean mHost;
+    private boolean mOwner;
 
     public LiveRoomToolActionSheet(Context context) {
         this(context, null);
@@ -69,6 +76,15 @@ public class LiveRoomToolActionSheet extends LinearLayout {
     }
 
     /**
+     * Who opened the sheet.
+     */
+    public void setRoles(boolean isHost, boolean isOwner) {
+        mHost = isHost;
+        mOwner = isOwner;
+        updateTools();
+    }
+
+    /**
      * The tools shown, in order.
      */
     List<Integer> buildTools() {
@@ -76,11 +92,15 @@ public class LiveRoomToolActionSheet extends LinearLayout {
         tools.add(TOOL_REAL_DATA);
         tools.add(TOOL_SETTING);
         tools.add(TOOL_ROTATE);
-        tools.add(TOOL_VIDEO);
-        tools.add(TOOL_SPEAKER);
+        if (mHost || mOwner) {
+            tools.add(TOOL_VIDEO);
+            tools.add(TOOL_SPEAKER);
+        }
         tools.add(TOOL_EAR_MONITOR);
-        tools.add(TOOL_WHITE);
-        tools.add(TOOL_BANNED);
+        if (mOwner) {
+            tools.add(TOOL_WHITE);
+            tools.add(TOOL_BANNED);
+        }
         tools.add(TOOL_REPORT);
         tools.add(TOOL_SHARE);
         return tools;
@@ -109,7 +129,7 @@ public class LiveRoomToolActionSheet extends LinearLayout {
             case TOOL_WHITE:
                 return config.isWhiteOpen() ? "关闭白板" : "开启白板";
             case TOOL_BANNED:
-                return "禁言";
+                return mListener != null && mListener.isUserBanned() ? "解除禁言" : "禁言";
             case TOOL_REPORT:
                 return "举报";
             default:
