@@ -37,6 +37,11 @@ final class Endpoints {
             return mobile;
         });
         backend.route("POST", "/api/member/login", call -> login(state, call));
+        // One-key login would sign in with a carrier's token for the phone's own number; no
+        // carrier can check one here, so it is refused.
+        backend.route("POST", "/api/member/mobile", call -> {
+            throw new Backend.Refusal(500, "本机号码认证失败，请使用其他方式登录");
+        });
     }
 
     private static Object login(State state, Backend.Call call) {

@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 import com.study.room.agora.beas.BaseActivity;
 import com.study.room.agora.protocol.model.body.LoginBody;
+import com.study.room.agora.protocol.model.body.OneKeyRequest;
 import com.study.room.agora.protocol.model.model.LoginTokenInfo;
 import com.study.room.agora.protocol.model.request.AppConfigRequest;
 import com.study.room.agora.protocol.model.response.AppConfigResponse;
@@ -48,6 +49,7 @@ public class LoginActivity extends BaseActivity implements JShareInterfaceUtil.W
         binding.tvSmsCode.setOnClickListener(view -> clickSmsCode());
         binding.btnLogin.setOnClickListener(view -> clickLogin());
         binding.pwdLogin.setOnClickListener(view -> startActivity(new Intent(this, PwdLoginActivity.class)));
+        binding.oneKeyLogin.setOnClickListener(view -> clickOneKeyLogin());
         weChatUtl = new JShareInterfaceUtil();
         weChatUtl.setWeChatAuthListener(this);
         binding.wechatImg.setOnClickListener(view -> {
@@ -118,6 +120,31 @@ public class LoginActivity extends BaseActivity implements JShareInterfaceUtil.W
         sendRequest(7, TextUtils.isEmpty(invitationCode)
                 ? new LoginBody(account, smsCode)
                 : new LoginBody(account, smsCode, invitationCode));
+    }
+
+    private void clickOneKeyLogin() {
+        if (!binding.cbAgree.isChecked()) {
+            showToast("请先勾选同意服务条款");
+            return;
+        }
+        ServiceBuild.getStudyRoomApiService().oneKeyLogin(new OneKeyRequest()).enqueue(new BaseApiCallBack<LoginTokenInfo>() {
+            @Override
+            public void onSuccess(LoginTokenInfo data) {
+                LoginResponse response = new LoginResponse();
+                response.data = data;
+                response.code = 200;
+                onLoginResponse(response);
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                showToast(msg);
+            }
+
+            @Override
+            public void onTokenInvalid(int code, String msg) {
+            }
+        });
     }
 
     @Override

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Logging in: SMS code (A5), password (A7), WeChat (A8), register (A9), forgot
+ * Logging in: SMS code (A5), one-key (A6), password (A7), WeChat (A8), register (A9), forgot
  * password (A10).
  */
 public class LoginActivityTest extends AppTest {
@@ -144,6 +144,15 @@ public class LoginActivityTest extends AppTest {
         assertTrue(started(nextStarted(), TagSelectActivity.class));
         assertEquals(backend.state.usersByMobile.get("13800000104").token,
                 AppContext.getInstance().preferences().getString("key-token", ""));
+    }
+
+    @Test
+    public void oneKeyLoginShowsTheServersRefusal() {
+        LoginActivity login = login();
+        agree(login);
+        tap(login, R.id.one_key_login);
+        waitFor("the refusal", () -> "本机号码认证失败，请使用其他方式登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("本机号码一键登录", ((android.widget.TextView) login.findViewById(R.id.one_key_login)).getText().toString());
     }
 
     @Test
