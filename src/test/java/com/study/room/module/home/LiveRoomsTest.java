@@ -18,7 +18,10 @@ import com.study.room.module.fragment.TeacherLiveRoomFragment;
 
 import org.junit.Test;
 
-/** B5, B6: the live-room tab (直播间), its search, following a teacher and entering a room. */
+/**
+ * B5, B6: the live-room tab (直播间), its search, following a teacher and entering a room, C3 with
+ * its password.
+ */
 public class LiveRoomsTest extends HomeTest {
 
     @Test
@@ -47,6 +50,23 @@ public class LiveRoomsTest extends HomeTest {
     }
 
     @Test
+    public void enteringALockedRoomWithItsFourDigitPassword() {
+        LiveEndpoints.Room room = liveRoom(otherUser("陈同学"), "2", "密码自习室");
+        room.pwd = "2580";
+        grantLivePermissions();
+        HomeActivity home = openHome();
+        clickTab(home, "直播间");
+        textIn(page(home, LiveRoomStudyFragment.class).getView(), "密码自习室");
+        clickRow(home, "密码自习室");
+        waitFor("the password popup", () -> dialogShowing("请输入直播间密码"));
+        android.app.Dialog popup = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) ((android.view.ViewGroup) popup.findViewById(R.id.ce_input)).getChildAt(1)).setText("2580");
+        popup.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(started(nextStarted(), MultiHostLiveActivity.class));
+        assertTrue("the backend counts the viewer", room.members.contains(me.id));
+    }
+
+    @Test
     public void followingAndUnfollowingATeacherFromTheList() {
         State.User teacher = otherUser("王老师");
         teacher.status = "1";
@@ -72,6 +92,10 @@ public class LiveRoomsTest extends HomeTest {
         HomeActivity home = openHome();
         clickTab(home, "直播间");
         View study = page(home, LiveRoomStudyFragment.class).getView();
+        textIn(study, "早起打卡");
+        // the tab may ask for its list more than once as it shows: let those answers land first
+        long settled = System.currentTimeMillis() + 500;
+        waitFor("the tab's own loads", () -> System.currentTimeMillis() > settled);
         search(study, "没有这个直播");
         waitFor("the empty view", () -> study.findViewById(R.id.emptyView).getVisibility() == View.VISIBLE);
 
