@@ -52,7 +52,11 @@ public class SearchTest extends HomeTest {
     public void enteringALiveRoomFoundBySearch() {
         LiveEndpoints.Room room = liveRoom(otherUser("郑同学"), "2", "化学竞赛直播");
         grantLivePermissions();
-        HomeSearchActivity search = openSearch();
+        HomeActivity home = openHome();
+        // the home feed's live list, which the room's swipe list is made from, is in before searching
+        waitForText(home, "化学竞赛直播");
+        home.findViewById(R.id.search_text).performClick();
+        HomeSearchActivity search = open(HomeSearchActivity.class, nextStarted());
         ((EditText) search.findViewById(R.id.search_view)).setText("化学竞赛");
         search.findViewById(R.id.search_btn).performClick();
         clickRow(search, "化学竞赛直播");
