@@ -130,10 +130,7 @@ public class LoginActivity extends BaseActivity implements JShareInterfaceUtil.W
         ServiceBuild.getStudyRoomApiService().oneKeyLogin(new OneKeyRequest()).enqueue(new BaseApiCallBack<LoginTokenInfo>() {
             @Override
             public void onSuccess(LoginTokenInfo data) {
-                LoginResponse response = new LoginResponse();
-                response.data = data;
-                response.code = 200;
-                onLoginResponse(response);
+                loggedIn(data);
             }
 
             @Override
@@ -166,10 +163,7 @@ public class LoginActivity extends BaseActivity implements JShareInterfaceUtil.W
                     startActivity(intent);
                     finish();
                 } else if (data != null) {
-                    LoginResponse response = new LoginResponse();
-                    response.data = gson.fromJson(json, LoginTokenInfo.class);
-                    response.code = 200;
-                    onLoginResponse(response);
+                    loggedIn(gson.fromJson(json, LoginTokenInfo.class));
                 }
             }
 
@@ -182,6 +176,14 @@ public class LoginActivity extends BaseActivity implements JShareInterfaceUtil.W
             public void onTokenInvalid(int code, String msg) {
             }
         });
+    }
+
+    /** A token answered outside the SMS login, handled as its answer is. */
+    private void loggedIn(LoginTokenInfo data) {
+        LoginResponse response = new LoginResponse();
+        response.data = data;
+        response.code = 200;
+        onLoginResponse(response);
     }
 
     @Override
