@@ -79,6 +79,8 @@ public class AppStart extends AppTest {
             } else if (hint != null && hint.length() > 0) {
                 text.append("  [").append(hint).append("]\n");
             }
+        } else if (view.isClickable() && view.getContentDescription() != null) {
+            text.append("  (").append(view.getContentDescription()).append(")\n");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

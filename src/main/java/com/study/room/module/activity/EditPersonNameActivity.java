@@ -43,6 +43,7 @@ public class EditPersonNameActivity extends MVPBaseActivity<CommonPresenter> imp
         tvTitle.setText("编辑资料");
         ivSave.setVisibility(View.VISIBLE);
         ivSave.setImageResource(R.mipmap.icon_save);
+        ivSave.setContentDescription("保存");
 
         String tip = getIntent().getStringExtra("tip");
         String inputValue = getIntent().getStringExtra("inputValue");
