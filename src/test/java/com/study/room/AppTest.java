@@ -73,6 +73,16 @@ public abstract class AppTest {
         user.authentication = true;
         user.token = "token-" + mobile;
         backend.state.usersByToken.put(user.token, user);
+        use(user);
+        AppContext.getInstance().preferences().edit()
+                .putBoolean("PrivacyTip", false)
+                .putBoolean("GuideShow121", false)
+                .apply();
+        return user;
+    }
+
+    /** Makes this member the app's signed-in one, as the login leaves it. */
+    public static void use(State.User user) {
         Config.UserProfile profile = new Config.UserProfile();
         profile.setUserId(user.id);
         profile.setAccount(user.mobile);
@@ -83,13 +93,10 @@ public abstract class AppTest {
         profile.setStatu(user.status);
         AppContext.getInstance().config().setUserProfile(profile);
         AppContext.getInstance().preferences().edit()
-                .putBoolean("PrivacyTip", false)
-                .putBoolean("GuideShow121", false)
                 .putString("key-token", user.token)
                 .putString("key-user-id", user.id)
                 .putString("key-profile", new Gson().toJson(profile))
                 .apply();
-        return user;
     }
 
     /**

@@ -427,7 +427,8 @@ public class LiveEndpoints {
         return info;
     }
 
-    private Map<String, Object> enterRoomInfo(Room room) {
+    /** The room's owner as the rooms' answers show it: who, the media state and the whiteboard. */
+    private static Map<String, Object> ownerInfo(Room room) {
         Map<String, Object> owner = new LinkedHashMap<>();
         owner.put("userId", room.owner.id);
         owner.put("uid", room.owner.agoraUid);
@@ -438,6 +439,11 @@ public class LiveEndpoints {
         owner.put("enableBoard", room.boardOpen ? 1 : 0);
         owner.put("roomId", room.whiteRoomId);
         owner.put("roomToken", room.whiteRoomToken);
+        return owner;
+    }
+
+    private Map<String, Object> enterRoomInfo(Room room) {
+        Map<String, Object> owner = ownerInfo(room);
         Map<String, Object> roomState = new LinkedHashMap<>();
         roomState.put("roomId", room.whiteRoomId);
         roomState.put("channelName", room.channelName);
@@ -603,16 +609,7 @@ public class LiveEndpoints {
      */
     private Map<String, Object> pkState(Room room) {
         Room remote = room.pk.other(room);
-        Map<String, Object> owner = new LinkedHashMap<>();
-        owner.put("userId", remote.owner.id);
-        owner.put("uid", remote.owner.agoraUid);
-        owner.put("userName", remote.owner.nickName);
-        owner.put("userImg", remote.owner.headerImg);
-        owner.put("enableAudio", 1);
-        owner.put("enableVideo", 1);
-        owner.put("enableBoard", remote.boardOpen ? 1 : 0);
-        owner.put("roomId", remote.whiteRoomId);
-        owner.put("roomToken", remote.whiteRoomToken);
+        Map<String, Object> owner = ownerInfo(remote);
         Map<String, Object> remoteRoom = new LinkedHashMap<>();
         remoteRoom.put("roomId", remote.channelName);
         remoteRoom.put("channelName", remote.channelName);

@@ -17,7 +17,6 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.easeui.widget.EaseTitleBar;
 import com.study.room.AppTest;
 import com.study.room.agora.protocol.model.request.CreateGroupChatRequest;
-import com.study.room.agora.utils.Config;
 import com.study.room.app.AppContext;
 import com.study.room.backend.State;
 import com.study.room.http.base.ServiceBuild;
@@ -37,24 +36,6 @@ public abstract class ChatAppTest extends AppTest {
     @After
     public void logoutChat() {
         EMClient.getInstance().logout(true);
-    }
-
-    /** Makes this member the app's signed-in one, as the login leaves it. */
-    public static void use(State.User user) {
-        Config.UserProfile profile = new Config.UserProfile();
-        profile.setUserId(user.id);
-        profile.setAccount(user.mobile);
-        profile.setToken(user.token);
-        profile.setUserName(user.nickName);
-        profile.setAgoraUid(user.agoraUid);
-        profile.setAuthentication(true);
-        profile.setStatu(user.status);
-        AppContext.getInstance().config().setUserProfile(profile);
-        AppContext.getInstance().preferences().edit()
-                .putString("key-token", user.token)
-                .putString("key-user-id", user.id)
-                .putString("key-profile", new Gson().toJson(profile))
-                .apply();
     }
 
     /** The chat login the Me tab makes (its chat user name is the account id). */
