@@ -91,7 +91,8 @@ public class CoinsSignSubsidyTest extends ProfileAppTest {
         State.User me = signIn("13912000502");
         backend.profile.signIns.computeIfAbsent(me.id, k -> new java.util.HashSet<>()).add(java.time.LocalDate.now());
         SignActivity page = Robolectric.buildActivity(SignActivity.class).setup().get();
-        waitFor("the signed state", () -> "已签到".equals(text(page, R.id.tv_sign)));
+        // Each answer's onComplete closes the page's dialog: the week's list is in before the tap.
+        waitFor("the signed state", () -> "已签到".equals(text(page, R.id.tv_sign)) && "1".equals(text(page, R.id.tv_signCount)));
 
         page.findViewById(R.id.tv_sign).performClick();
         waitFor("the refusal", () -> ShadowDialog.getLatestDialog() != null
