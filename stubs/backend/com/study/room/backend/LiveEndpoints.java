@@ -596,11 +596,7 @@ public class LiveEndpoints {
         from.pk = pk;
         invited.pk = pk;
         sendToChannel(from.channelName, CMD_PK_ACCEPTED, answer);
-        for (Room room : new Room[]{from, invited}) {
-            JsonObject event = new com.google.gson.Gson().toJsonTree(pkState(room)).getAsJsonObject();
-            event.addProperty("event", 1);
-            sendToChannel(room.channelName, CMD_PK_STATE, event);
-        }
+        sendPkState(pk, 1);
         return null;
     }
 
@@ -636,10 +632,15 @@ public class LiveEndpoints {
         } else {
             room.pk.secondPoints += coins;
         }
-        for (Room side : new Room[]{room.pk.first, room.pk.second}) {
-            JsonObject event = new com.google.gson.Gson().toJsonTree(pkState(side)).getAsJsonObject();
-            event.addProperty("event", 2);
-            sendToChannel(side.channelName, CMD_PK_STATE, event);
+        sendPkState(room.pk, 2);
+    }
+
+    /** Tells each room of the PK its state as it sees it, with the event: 1 begun, 2 scored. */
+    private void sendPkState(Pk pk, int event) {
+        for (Room room : new Room[]{pk.first, pk.second}) {
+            JsonObject state = new com.google.gson.Gson().toJsonTree(pkState(room)).getAsJsonObject();
+            state.addProperty("event", event);
+            sendToChannel(room.channelName, CMD_PK_STATE, state);
         }
     }
 

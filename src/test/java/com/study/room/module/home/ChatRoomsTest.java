@@ -28,9 +28,7 @@ public class ChatRoomsTest extends HomeTest {
         clickTab(home, "聊天室");
         View rooms = page(home, AllChatroomFragment.class).getView();
         textIn(rooms, "#考研冲刺营");
-        // the tab may ask for its list more than once as it shows: let those answers land first
-        long settled = System.currentTimeMillis() + 500;
-        waitFor("the tab's own loads", () -> System.currentTimeMillis() > settled);
+        letTheTabsLoadsLand();
 
         clickTag(rooms, "语言");
         waitFor("only the language rooms", () -> findText(rooms, "#考研冲刺营") == null);

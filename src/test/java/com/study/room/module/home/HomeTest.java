@@ -161,6 +161,12 @@ public abstract class HomeTest extends AppTest {
         return found[0];
     }
 
+    /** A tab may ask for its list more than once as it shows: lets those answers land first. */
+    protected static void letTheTabsLoadsLand() {
+        long settled = System.currentTimeMillis() + 500;
+        waitFor("the tab's own loads", () -> System.currentTimeMillis() > settled);
+    }
+
     /** Types into the search box and presses the keyboard's search key. */
     protected static void search(View root, String key) {
         android.widget.EditText box = root.findViewById(com.study.room.R.id.et_searchKey);

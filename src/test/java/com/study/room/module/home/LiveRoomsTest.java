@@ -93,9 +93,7 @@ public class LiveRoomsTest extends HomeTest {
         clickTab(home, "直播间");
         View study = page(home, LiveRoomStudyFragment.class).getView();
         textIn(study, "早起打卡");
-        // the tab may ask for its list more than once as it shows: let those answers land first
-        long settled = System.currentTimeMillis() + 500;
-        waitFor("the tab's own loads", () -> System.currentTimeMillis() > settled);
+        letTheTabsLoadsLand();
         search(study, "没有这个直播");
         waitFor("the empty view", () -> study.findViewById(R.id.emptyView).getVisibility() == View.VISIBLE);
 
