@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 /**
  * A member's chat id (its Easemob user name) is its account id, so a private chat's conversation
@@ -297,6 +298,8 @@ public class ChatEndpoints {
             }
             return page(rows, call);
         });
+        backend.route("GET", "/api/member/invitationPartnerList", call -> byLetter(partners(state.user(call.token()).id)));
+        backend.route("GET", "/api/member/invitationMemberTeacherList", call -> byLetter(memberTeachers(state.user(call.token()).id)));
         backend.route("GET", "/api/message/invitationList", call -> invitationList(state.user(call.token()), call));
         backend.route("POST", "/api/message/updateInvitationStatus", call -> {
             State.User user = state.user(call.token());
@@ -620,6 +623,18 @@ public class ChatEndpoints {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("records", records);
         return result;
+    }
+
+    /** Members grouped, as the invitation pickers list them, by the first letter of their nick names ("#" for any other first character). */
+    private synchronized Map<String, List<Map<String, Object>>> byLetter(Set<String> ids) {
+        Map<String, List<Map<String, Object>>> groups = new TreeMap<>();
+        for (String id : ids) {
+            State.User user = userById(id);
+            char first = Character.toUpperCase(user.nickName.charAt(0));
+            groups.computeIfAbsent(first >= 'A' && first <= 'Z' ? String.valueOf(first) : "#", key -> new ArrayList<>())
+                    .add(memberInfo(user));
+        }
+        return groups;
     }
 
     private static Map<String, Object> memberInfo(State.User user) {

@@ -86,6 +86,8 @@ public class LiveEndpoints {
         public final Set<String> members = new LinkedHashSet<>();
         /** Gifts received: sender id, gift id, count. */
         public final List<String[]> gifts = new ArrayList<>();
+        /** Whether the owner muted everyone (viewers entering later read it from the enter answer). */
+        public boolean banned;
         /** Whether the owner's whiteboard is open. */
         public boolean boardOpen;
         /** The mic-link seats taken (seat number to user id), and the users invited to a seat. */
@@ -114,10 +116,12 @@ public class LiveEndpoints {
     /** Teenager-mode live minutes used today, by user id. */
     private final Map<String, Integer> teenagerMinutes = new ConcurrentHashMap<>();
     private final State state;
+    private final Backend backend;
     private int nextRoomNo = 100001;
     private RtmClient serverRtm;
 
     LiveEndpoints(Backend backend) {
+        this.backend = backend;
         state = backend.state;
 
         backend.route("POST", "/api/live/sutRule", call -> {
@@ -151,6 +155,12 @@ public class LiveEndpoints {
                     throw new Backend.Refusal(500, "消息含有违规内容");
                 }
             }
+            return null;
+        });
+        backend.route("PUT", "/api/liveroom/banned/{channel}", call -> {
+            Room room = room(call.path.get("channel"));
+            ownerOnly(room, state.user(call.token()));
+            room.banned = Boolean.parseBoolean(call.query.get("banned"));
             return null;
         });
         backend.route("GET", "/api/live/liveMemberList/{channel}", call -> {
@@ -212,6 +222,16 @@ public class LiveEndpoints {
                 && call.body.get("upApprove").getAsBoolean();
         room.seat = call.str("upSeatLimit") == null ? 0 : Integer.parseInt(call.str("upSeatLimit"));
         room.roundsPaid = "2".equals(type) ? 1 : 0;
+        // the study partners and teachers picked on the form are invited (and pushed) to the room
+        for (String list : new String[] {"stuAccountList", "teaAccountList"}) {
+            if (call.body.has(list) && call.body.get(list).isJsonArray()) {
+                for (com.google.gson.JsonElement invited : call.body.getAsJsonArray(list)) {
+                    if (userById(invited.getAsString()) != null) {
+                        backend.chat.invite(user.id, invited.getAsString(), channel, type, room.pwd, name);
+                    }
+                }
+            }
+        }
         return roomInfo(room);
     }
 
@@ -463,7 +483,7 @@ public class LiveEndpoints {
         Map<String, Object> info = roomInfo(room);
         info.put("enterRoomResponse", enter);
         info.put("roomNo", String.valueOf(room.roomNo));
-        info.put("banned", false);
+        info.put("banned", room.banned);
         return info;
     }
 

@@ -73,6 +73,11 @@ public class VlogEndpoints {
             return rows(call, me, v -> v.likedBy.contains(me.id) && visibleTo(v, me)
                     && matches(v, call.query.get("content")));
         });
+        backend.route("GET", "/api/member/getHomeVlogList", call -> {
+            State.User me = state.user(call.token());
+            return rows(call, me, v -> v.createBy.equals(call.query.get("accountId")) && "1".equals(v.releaseStatus)
+                    && visibleTo(v, me));
+        });
         backend.route("GET", "/api/vlog/vlogDetailList", call -> {
             State.User me = state.user(call.token());
             Vlog vlog = visibleVlog(call.query.get("id"), me);

@@ -60,6 +60,36 @@ public class InvitationListActivityTest extends ChatAppTest {
         assertTrue("the backend counts the student in", backend.live.rooms.get("live-801").members.contains(me.id));
     }
 
+    /** C1 to F7: a study partner picked on the create form is invited, and told on its device. */
+    @Test
+    public void aPartnerPickedOnTheCreateFormGetsTheInvitation() throws Exception {
+        State.User partner = signIn("13990000005");
+        registerForPush(partner);
+        State.User me = signIn("13990000006");
+        me.coins = com.study.room.backend.LiveEndpoints.ROUND_COINS; // bought before
+        saveMessage(me, partner, "一起自习吗");
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AddLiveRoomActivity form = Robolectric.buildActivity(AddLiveRoomActivity.class).setup().get();
+        form.findViewById(R.id.item_studyFriend).performClick();
+        Intent pick = nextStarted();
+        SelectMemberActivity picker = Robolectric.buildActivity(SelectMemberActivity.class, pick).setup().get();
+        RecyclerView members = picker.findViewById(R.id.recyclerView);
+        waitFor("the study partners", () -> findText(members, partner.nickName) != null);
+        ((android.view.View) findText(members, partner.nickName).getParent()).performClick();
+        picker.findViewById(R.id.ll_right_button).performClick();
+        org.robolectric.Shadows.shadowOf(form).receiveResult(pick, org.robolectric.Shadows.shadowOf(picker).getResultCode(),
+                org.robolectric.Shadows.shadowOf(picker).getResultIntent());
+        waitFor("the pick on the form", () -> findText(form.getWindow().getDecorView(), partner.nickName + "/") != null);
+        ((android.widget.EditText) form.findViewById(R.id.et_inputContent)).setText("晚自习");
+        form.findViewById(R.id.tv_addLiveRoom).performClick();
+
+        use(partner);
+        InvitationListActivity list = openFromNotification(me);
+        waitFor("the invitation", () -> findText(list.findViewById(R.id.recyclerView), me.nickName) != null);
+    }
+
     @Test
     public void aRefusedInvitationStaysRefused() throws Exception {
         State.User teacher = signIn("13990000003");

@@ -9,12 +9,18 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.study.room.R;
 import com.study.room.backend.State;
 import com.study.room.module.VlogTestBase;
+import com.study.room.module.activity.PersonHomeActivity;
 import com.study.room.module.activity.ReportActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -137,5 +143,25 @@ public class VlogFragmentTest extends VlogTestBase {
         assertNull(row(feed, "私密E9"));
         assertEquals(2, call(author, "GET", "/api/vlog/vlogList?isConcern=0&content=E9&pageNum=1&pageSize=10", null)
                 .getAsJsonArray("rows").size());
+    }
+
+    /** G1: a member's page lists that member's vlogs, newest first, without the private ones. */
+    @Test
+    @Config(qualifiers = "w400dp-h4000dp") // a tall screen shows the whole list below the member's header
+    public void aMembersPageListsTheirPublicVlogs() {
+        State.User author = other("13910000801");
+        publish(author, "早读G1", "0");
+        publish(author, "私密G1", "1");
+        publish(other("13910000802"), "别人G1", "0");
+        publish(author, "刷题G1", "0");
+        signIn("13910000803");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonHomeActivity.class)
+                .putExtra("accountId", author.id);
+        PersonHomeActivity page = Robolectric.buildActivity(PersonHomeActivity.class, intent).setup().get();
+        RecyclerView vlogs = page.findViewById(R.id.recyclerView);
+        waitFor("the vlogs", () -> vlogs.getChildCount() == 2);
+        assertEquals("刷题G1", text(vlogs.getChildAt(0), R.id.tv_content));
+        assertEquals("早读G1", text(vlogs.getChildAt(1), R.id.tv_content));
     }
 }

@@ -642,6 +642,20 @@ public abstract class LiveRoomActivity extends LiveBaseActivity implements Beaut
     @Override
     public void onActionSheetBannedClick() {
         userBanned = !userBanned;
+        // the server keeps the mute for the viewers who enter later
+        ServiceBuild.getStudyRoomApiService().requestChannelBanned(rtcChannelName, userBanned).enqueue(new BaseApiCallBack() {
+            @Override
+            public void onSuccess(Object response) {
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+            }
+
+            @Override
+            public void onTokenInvalid(int code, String msg) {
+            }
+        });
         if (userBanned) {
             openUserBanned();
         } else {

@@ -91,6 +91,26 @@ public class LiveRoomActionsTest extends LiveTest {
         });
     }
 
+    /** C10: a viewer who enters while the owner has everyone muted can't write until the owner unmutes. */
+    @Test
+    public void aViewerEnteringDuringAMuteWritesOnlyOnceTheOwnerUnmutes() throws Exception {
+        host = otherUser("13710000021");
+        String channel = hostRoom(host, "一起自习", "");
+        hostReceived = hostListens(host, channel);
+        assertOk(api(host, "PUT", "/api/liveroom/banned/" + channel + "?banned=true", null));
+        enterAsViewer(startApp("13710000022"), channel, "");
+        room.findViewById(R.id.live_bottom_message_input_hint).performClick();
+        assertEquals("当前房主已开启全员禁言", ShadowToast.getTextOfLatestToast());
+
+        hostSends(RtmMessageManager.CMD_CLOSE_BANNED, new JsonObject());
+        waitFor("the unmute", () -> {
+            room.findViewById(R.id.live_bottom_message_input_hint).performClick();
+            return room.findViewById(LiveMessageEditLayout.EDIT_TEXT_ID).isShown();
+        });
+        type("大家好");
+        waitFor("the host to get the message", () -> receivedCmd(hostReceived, RtmMessageManager.CMD_CHAT, "大家好"));
+    }
+
     @Test
     public void aRealNameViewerSendsAGiftPaidWithCoins() throws Exception {
         State.User me = enterHostsRoom("13710000005", "13710000006");

@@ -59,6 +59,9 @@ public class LiveRoomHostTest extends LiveTest {
         tool(owner, "禁言");
         waitFor("the mute", () -> receivedCmd(viewerGets, RtmMessageManager.CMD_OPEN_BANNED, ""));
         waitFor("the label", () -> dialogShows("解除禁言"));
+        waitFor("the server told", () -> backend.live.rooms.get(owner.rtcChannelName).banned);
+        clickInDialog("解除禁言");
+        waitFor("the server told of the unmute", () -> !backend.live.rooms.get(owner.rtcChannelName).banned);
     }
 
     @Test

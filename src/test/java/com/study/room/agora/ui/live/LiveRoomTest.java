@@ -31,7 +31,9 @@ public class LiveRoomTest extends LiveTest {
         AddLiveRoomActivity form = Robolectric.buildActivity(AddLiveRoomActivity.class).setup().get();
         waitFor("the price", () -> hasText(form, "直播学习30分钟=10个"));
         ((EditText) form.findViewById(R.id.et_inputContent)).setText("今天背完五十个单词");
-        ((EditText) form.findViewById(R.id.et_inputPassword)).setText("2468");
+        EditText password = form.findViewById(R.id.et_inputPassword);
+        password.setText("246810"); // the field keeps 4 digits, as the join popup takes
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, password.getInputType() & android.text.InputType.TYPE_MASK_CLASS);
         form.findViewById(R.id.tv_addLiveRoom).performClick();
 
         Intent intent = nextStarted();
