@@ -52,8 +52,17 @@ public class HomeStartTest extends HomeTest {
     @Test
     public void aLaterLaunchWithLocationGrantedStartsTheMessagingService() {
         openHome();
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(StudyMqttClientService.class.getName(), service == null ? null : service.getComponent().getClassName());
+        assertTrue(messagingServiceStarted());
+    }
+
+    /** Whether the services started so far hold the messaging service (the map SDK starts its own, on its thread). */
+    private static boolean messagingServiceStarted() {
+        for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (service.getComponent().getClassName().equals(StudyMqttClientService.class.getName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
@@ -69,7 +78,6 @@ public class HomeStartTest extends HomeTest {
         int[] granted = new int[wanted.length];
         java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
         asking.onRequestPermissionsResult(shadowOf(asking).getLastRequestedPermission().requestCode, wanted, granted);
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(StudyMqttClientService.class.getName(), service.getComponent().getClassName());
+        assertTrue(messagingServiceStarted());
     }
 }
