@@ -32,10 +32,8 @@ public class LayoutsTest {
 
     @Test
     public void everyLayoutInflates() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.setTheme(R.style.AppTheme);
-        LayoutInflater inflater = LayoutInflater.from(activity);
-        FrameLayout parent = new FrameLayout(activity);
+        LayoutInflater inflater = inflater();
+        FrameLayout parent = new FrameLayout(inflater.getContext());
         File[] files = new File("src/main/res/layout").listFiles();
         assertNotNull(files);
         assertTrue(files.length > 200);
@@ -76,9 +74,10 @@ public class LayoutsTest {
 
     @Test
     public void tappableImagesShowAPlaceholderAndTheirWord() throws Exception {
+        LayoutInflater inflater = inflater();
         for (String row : TAPS) {
             String[] names = row.split(" ");
-            View layout = inflate(names[0]);
+            View layout = inflater.inflate(R.layout.class.getField(names[0]).getInt(null), new FrameLayout(inflater.getContext()), false);
             for (int i = 1; i < names.length; i++) {
                 String at = names[0] + "/" + names[i];
                 ImageView image = layout.findViewById(R.id.class.getField(names[i].replaceAll("[*-]", "")).getInt(null));
@@ -100,9 +99,9 @@ public class LayoutsTest {
         }
     }
 
-    private static View inflate(String layout) throws Exception {
+    private static LayoutInflater inflater() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.setTheme(R.style.AppTheme);
-        return LayoutInflater.from(activity).inflate(R.layout.class.getField(layout).getInt(null), new FrameLayout(activity), false);
+        return LayoutInflater.from(activity);
     }
 }

@@ -27,6 +27,13 @@ public class InvitationListActivityTest extends ChatAppTest {
         return Robolectric.buildActivity(InvitationListActivity.class, opened).setup().get();
     }
 
+    /** Camera, microphone and storage, as allowed on an earlier live. */
+    private static void grantLivePermissions() {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
     private static void clickInRow(InvitationListActivity list, String inviterName, int id) {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         waitFor("the invitation", () -> findText(rows, inviterName) != null);
@@ -42,10 +49,7 @@ public class InvitationListActivityTest extends ChatAppTest {
         // the student saw the home feed's live rooms before (Home keeps them for the rooms' swipe)
         com.study.room.app.AppContext.getInstance().config().getUserProfile().setGetLiveListInfo(new com.google.gson.Gson()
                 .fromJson("{\"records\":[],\"total\":\"0\"}", com.study.room.http.json.body.GetLiveListInfo.class));
-        // the student allowed camera, microphone and storage on an earlier live
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grantLivePermissions();
         ChatEndpoints.Invitation invitation = backend.chat.invite(teacher.id, me.id, "live-801", "2", "", "一起上晚自习");
         InvitationListActivity list = openFromNotification(teacher);
         assertTrue(texts(list.getWindow().getDecorView()).contains("邀请"));
@@ -68,9 +72,7 @@ public class InvitationListActivityTest extends ChatAppTest {
         State.User me = signIn("13990000006");
         me.coins = com.study.room.backend.LiveEndpoints.ROUND_COINS; // bought before
         saveMessage(me, partner, "一起自习吗");
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grantLivePermissions();
         AddLiveRoomActivity form = Robolectric.buildActivity(AddLiveRoomActivity.class).setup().get();
         form.findViewById(R.id.item_studyFriend).performClick();
         Intent pick = nextStarted();
