@@ -161,6 +161,9 @@ public class LoginActivityTest extends AppTest {
         type(activity, R.id.account_ET, "newname");
         type(activity, R.id.password_ET, "abc12345");
         type(activity, R.id.password_ET2, "abc12346");
+        tap(activity, R.id.iv_psw_eye);
+        assertEquals(android.text.method.HideReturnsTransformationMethod.getInstance(),
+                ((android.widget.EditText) activity.findViewById(R.id.password_ET)).getTransformationMethod());
         tap(activity, R.id.tv_register);
         waitFor("the mismatch", () -> textIn(ShadowDialog.getLatestDialog(), "两次输入的密码不一致"));
 
