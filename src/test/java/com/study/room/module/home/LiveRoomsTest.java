@@ -33,7 +33,7 @@ public class LiveRoomsTest extends HomeTest {
         clickTab(home, "直播间");
         View study = page(home, LiveRoomStudyFragment.class).getView();
         textIn(study, "晨读打卡");
-
+        letTheTabsLoadsLand();
         search(study, "夜读");
         waitFor("only the match", () -> findText(study, "晨读打卡") == null);
         clickRow(home, "夜读自习");
