@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -71,6 +72,7 @@ public class BackgroundMusicActionSheet extends RelativeLayout {
 
             @Override
             public void onFailure(Call<TimingMusicResponse> call, Throwable t) {
+                Toast.makeText(getContext(), "背景音乐列表加载失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
