@@ -92,6 +92,8 @@ public class PkRoomListActionSheet extends LinearLayout {
             if (!TextUtils.isEmpty(room.thumbnail)) {
                 Glide.with(holder.itemView).load(room.thumbnail)
                         .into(holder.binding.liveRoomActionSheetPkRoomListItemIcon);
+            } else {
+                Glide.with(holder.itemView).clear(holder.binding.liveRoomActionSheetPkRoomListItemIcon);
             }
             boolean invited = mInvited.contains(room.roomId);
             holder.binding.liveRoomActionSheetPkRoomListItemInviteBtn.setText(invited ? "已邀请" : "邀请");
