@@ -19,6 +19,7 @@ public class GiftAnimWindow extends Dialog {
     private static final long SHOW_DURATION = 3000;
 
     private final ImageView mImageView;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
     private int mAnimResource;
     private String mUrl;
 
@@ -46,7 +47,8 @@ public class GiftAnimWindow extends Dialog {
             mImageView.setImageResource(mAnimResource);
         }
         super.show();
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        mHandler.removeCallbacksAndMessages(null);
+        mHandler.postDelayed(() -> {
             if (isShowing()) {
                 dismiss();
             }
