@@ -358,6 +358,13 @@ public class HostLiveLandspaceActivity extends LiveRoomActivity implements View.
 
             SurfaceView pushDownSubHostView = setupRemoteVideo(relayConfig.remote.uid);
             pushDownSubHostView.setZOrderMediaOverlay(true);
+            leftRightVideoLayout.setVisibility(View.VISIBLE);
+            liveVideoLeft.setVisibility(View.VISIBLE);
+            liveVideoRight.setVisibility(View.VISIBLE);
+            liveVideoLeft.removeAllViews();
+            liveVideoRight.removeAllViews();
+            liveVideoLeft.addView(pushDownHostView);
+            liveVideoRight.addView(pushDownSubHostView);
         }
     }
 
@@ -372,6 +379,7 @@ public class HostLiveLandspaceActivity extends LiveRoomActivity implements View.
         if (isOwner) {
             startCameraCapture();
             CameraTextureView cameraTextureView = new CameraTextureView(HostLiveLandspaceActivity.this);
+            mVideoNormalLayout.removeAllViews();
             mVideoNormalLayout.addView(cameraTextureView);
         } else {
             SurfaceView normalHostSurface = setupRemoteVideo(ownerRtcUid);
@@ -693,9 +701,9 @@ public class HostLiveLandspaceActivity extends LiveRoomActivity implements View.
                 // it, the owner is on the left and the student on the right.
                 if (remoteWhiteboardView.getVisibility() == View.VISIBLE) {
                     //白板开启  在下面小布局后面加一个画面 ；如果自己连麦  自己则在上面显示
-                    if (leftRightVideoLayout.getVisibility() != View.VISIBLE) {
-                        leftRightVideoLayout.setVisibility(View.VISIBLE);
-                        smallLiveVideoTop.setVisibility(View.GONE);
+                    if (liveVideoSmallLayout.getVisibility() != View.VISIBLE) {
+                        liveVideoSmallLayout.setVisibility(View.VISIBLE);
+                        smallLiveVideoTop.setVisibility(openVideo ? View.VISIBLE : View.GONE);
                     }
                     smallLiveVideoBottom.removeAllViews();
                     smallLiveVideoBottom.setVisibility(View.VISIBLE);
@@ -1059,7 +1067,7 @@ public class HostLiveLandspaceActivity extends LiveRoomActivity implements View.
 
                     if (remoteWhiteboardView.getVisibility() == View.VISIBLE) {
                         //白板布局上面需要显示主播画面
-                        leftRightVideoLayout.setVisibility(View.VISIBLE);
+                        liveVideoSmallLayout.setVisibility(View.VISIBLE);
                         smallLiveVideoTop.setVisibility(View.VISIBLE);
                         smallLiveVideoTop.removeAllViews();
                         smallLiveVideoTop.addView(surfaceView);
@@ -1077,6 +1085,7 @@ public class HostLiveLandspaceActivity extends LiveRoomActivity implements View.
         } else  {
             // For any other uid, only state 0 with reason 7 is handled, in the same way as the
             // student going offline in onUserOffline.
+            runOnUiThread(() -> {
             if (state == 0 && reason ==7) {
                 otherConnectMic = false;
                 if (remoteWhiteboardView.getVisibility() == View.VISIBLE) {
@@ -1094,6 +1103,7 @@ public class HostLiveLandspaceActivity extends LiveRoomActivity implements View.
                     leftRightVideoLayout.setVisibility(View.GONE);
                 }
             }
+            });
 
         }
     }
@@ -1101,12 +1111,16 @@ public class HostLiveLandspaceActivity extends LiveRoomActivity implements View.
     private void joinRemoteRoom(String remoteRoomUUID, String remoteRoomToken) {
         String appid = preferences().getString("key-white-appid", "");
         runOnUiThread(() -> {
-            // The Fastboard room is created once and reused. Later calls only join it again with
-            // the same options.
-            if (remoteRoom == null) {
-                FastRoomOptions options = new FastRoomOptions(appid, remoteRoomUUID, remoteRoomToken, UserInfoHelper.getUserID(), FastRegion.CN_HZ);
-                remoteRoom = remoteFastboard.createFastRoom(options);
+            // Each call releases any earlier Fastboard room and creates one with the given room id
+            // and token.
+            if (remoteRoom != null) {
+                if (remoteRoom.getRoom() != null) {
+                    remoteRoom.getRoom().disconnect();
+                }
+                remoteRoom.destroy();
             }
+            FastRoomOptions options = new FastRoomOptions(appid, remoteRoomUUID, remoteRoomToken, UserInfoHelper.getUserID(), FastRegion.CN_HZ);
+            remoteRoom = remoteFastboard.createFastRoom(options);
             remoteRoom.join(room -> {
                 // Viewers get a read-only board with the page, undo/redo and tool controls hidden.
                 // An owner's white-open flag is reset to false.
