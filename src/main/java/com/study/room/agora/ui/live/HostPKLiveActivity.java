@@ -486,6 +486,7 @@ public class HostPKLiveActivity extends LiveRoomActivity implements View.OnClick
         if (isHost) {
             startCameraCapture();
             CameraTextureView surface = new CameraTextureView(this);
+            mVideoNormalLayout.removeAllViews();
             mVideoNormalLayout.addView(surface);
         } else {
             SurfaceView surface = setupRemoteVideo(ownerRtcUid);
@@ -611,6 +612,7 @@ public class HostPKLiveActivity extends LiveRoomActivity implements View.OnClick
         if (localRoom != null) {
             localRoom.getRoom().disconnect();
             localRoom.destroy();
+            localRoom = null;
         }
         leaveRoom(this.roomId);
         try {
@@ -869,7 +871,9 @@ public class HostPKLiveActivity extends LiveRoomActivity implements View.OnClick
             mPKRoomUserName = pkStateMessage.remoteRoom.owner.userName;
             setupUIMode(true, isOwner);
             setupPkBehavior(isOwner, pkStateMessage.countDown, mPKRoomUserName, pkStateMessage.relayConfig);
-            startMediaRelay(pkStateMessage.relayConfig);
+            if (isOwner) {
+                startMediaRelay(pkStateMessage.relayConfig);
+            }
             updatePkGiftRank(pkStateMessage.localRank, pkStateMessage.remoteRank);
             joinRemoteRoom(pkStateMessage.remoteRoom.owner.roomId, pkStateMessage.remoteRoom.owner.roomToken);
         } else if (pkStateMessage.event == 2) {
@@ -882,6 +886,7 @@ public class HostPKLiveActivity extends LiveRoomActivity implements View.OnClick
             mPkStarted = false;
             if (remoteRoom != null) {
                 remoteRoom.destroy();
+                remoteRoom = null;
             }
             showShortToast(getResources().getString(R.string.pk_ends));
         }
