@@ -718,6 +718,7 @@ public class HostPKLiveLandspaceActivity extends LiveRoomActivity implements Vie
         }
         if (localRoom != null) {
             localRoom.destroy();
+            localRoom = null;
         }
         leaveRoom(this.roomId);
         try {
@@ -990,7 +991,9 @@ public class HostPKLiveLandspaceActivity extends LiveRoomActivity implements Vie
             mPKRoomUserName = pkStateMessage.remoteRoom.owner.userName;
             setupUIMode(true, isOwner);
             setupPkBehavior(isOwner, pkStateMessage.countDown, mPKRoomUserName, pkStateMessage.relayConfig);
-            startMediaRelay(pkStateMessage.relayConfig);
+            if (isOwner) {
+                startMediaRelay(pkStateMessage.relayConfig);
+            }
             updatePkGiftRank(pkStateMessage.localRank, pkStateMessage.remoteRank);
             joinRemoteRoom(pkStateMessage.remoteRoom.owner.roomId, pkStateMessage.remoteRoom.owner.roomToken);
         } else if (pkStateMessage.event == 2) {
@@ -1007,6 +1010,7 @@ public class HostPKLiveLandspaceActivity extends LiveRoomActivity implements Vie
             mPkStarted = false;
             if (remoteRoom != null) {
                 remoteRoom.destroy();
+                remoteRoom = null;
             }
             showShortToast(getResources().getString(R.string.pk_ends));
         }
