@@ -245,10 +245,8 @@ public abstract class LiveBaseActivity extends BaseActivity implements RtmMessag
     @Override
     protected void onStop() {
         super.onStop();
-        if (mMqttService != null) {
-            ServiceUtils.unbindService(mMqttConnection);
-            mMqttService = null;
-        }
+        ServiceUtils.unbindService(mMqttConnection);
+        mMqttService = null;
     }
 
     /**
