@@ -642,25 +642,28 @@ public abstract class LiveRoomActivity extends LiveBaseActivity implements Beaut
     @Override
     public void onActionSheetBannedClick() {
         userBanned = !userBanned;
+        final boolean banned = userBanned;
         // the server keeps the mute for the viewers who enter later
         ServiceBuild.getStudyRoomApiService().requestChannelBanned(rtcChannelName, userBanned).enqueue(new BaseApiCallBack() {
             @Override
             public void onSuccess(Object response) {
+                if (banned) {
+                    openUserBanned();
+                } else {
+                    closeUserBanned();
+                }
             }
 
             @Override
             public void onFailure(int code, String msg) {
+                userBanned = !banned;
             }
 
             @Override
             public void onTokenInvalid(int code, String msg) {
+                userBanned = !banned;
             }
         });
-        if (userBanned) {
-            openUserBanned();
-        } else {
-            closeUserBanned();
-        }
     }
 
     @Override
@@ -1491,7 +1494,8 @@ public abstract class LiveRoomActivity extends LiveBaseActivity implements Beaut
                 // The result of getRtcTokenSyn is read as a Retrofit Response. The token is stored
                 // in both config and preferences before the room id is checked. The UI is touched
                 // only once a non-empty token arrives.
-                if (!TextUtils.isEmpty(((Response<RtmTokenResponse>) rtcTokenResponse).body().data)) {
+                if (rtcTokenResponse != null && ((Response<RtmTokenResponse>) rtcTokenResponse).body() != null
+                        && !TextUtils.isEmpty(((Response<RtmTokenResponse>) rtcTokenResponse).body().data)) {
                     config().getUserProfile().setRtcToken(((Response<RtmTokenResponse>) rtcTokenResponse).body().data);
                     preferences().edit().putString("key-rtc-token", ((Response<RtmTokenResponse>) rtcTokenResponse).body().data).apply();
                     if (TextUtils.isEmpty(roomId)) {
