@@ -207,9 +207,11 @@ public class ToolBoxUtils {
 
     public void uploadImage(String filePath) {
         String suffix = "ppt";
-        // Any path not ending in "pptx" gets the ".ppt" suffix.
+        // A path ending in "pptx" or "pdf" keeps that suffix; any other path gets ".ppt".
         if (filePath.endsWith("pptx")) {
             suffix = "pptx";
+        } else if (filePath.endsWith("pdf")) {
+            suffix = "pdf";
         }
         // The name is the live-file prefix, then "LiveRoom_", the current milliseconds and the
         // suffix, e.g. "LiveRoom_<millis>.pptx".
@@ -218,7 +220,7 @@ public class ToolBoxUtils {
         UploadService.getInstance().manualUploadVideo(mActivity, bean, new UploadCallback() {
             @Override
             public void onSuccess(String url) {
-                // An empty url skips conversion, and upload failures are dropped without notice.
+                // An empty url skips conversion; upload failures are shown as a toast.
                 if (!TextUtils.isEmpty(url)) {
                     dynamicConvert(url);
                 }
@@ -226,6 +228,7 @@ public class ToolBoxUtils {
 
             @Override
             public void onFailure(String msg) {
+                ToastUtils.showLong("文档上传失败");
             }
         });
     }
@@ -247,6 +250,7 @@ public class ToolBoxUtils {
                 if (mDialog != null && mDialog.isShowing()) {
                     mDialog.dismiss();
                 }
+                ToastUtils.showLong("文档转换失败");
             }
 
             @Override
