@@ -103,8 +103,7 @@ public abstract class MVPBaseActivity<P extends BasePresenter>
         super.onStop();
         BuglyLog.v("MVPBaseActivity###", "###onStop");
         EventBus.getDefault().unregister(this);
-        // Only unbinds once onServiceConnected has delivered an IMQTTClientService; before that
-        // point this call does nothing.
+        // Releases the binding made in onStart, even if onServiceConnected has not been called yet.
         unbindService();
 
         unregisterReceiver(mReceiver);
@@ -183,10 +182,10 @@ public abstract class MVPBaseActivity<P extends BasePresenter>
     }
 
     protected void unbindService() {
-        if (isBindMQTTService && mMqttService != null) {
-            BuglyLog.v("MVPBaseActivity###", "###unbindService");
-            ServiceUtils.unbindService(conn);
-        }
+        BuglyLog.v("MVPBaseActivity###", "###unbindService");
+        ServiceUtils.unbindService(conn);
+        isBindMQTTService = false;
+        mMqttService = null;
     }
 
     private BroadcastReceiver mReceiver = new BroadcastReceiver() {
