@@ -35,8 +35,8 @@ public abstract class ApiSubscriber<T extends Object> extends ResourceSubscriber
         NetErrorException exception = null;
         if (e != null) {
             if (e instanceof NetErrorException) {
-                // Only the message is kept, and the code becomes -99.
-                exception = new NetErrorException(e.getMessage(), -99);
+                // The original exception is passed on with its code and cause.
+                exception = (NetErrorException) e;
             } else if (e instanceof UnknownHostException) {
                 exception = new NetErrorException(e, 1); // 用户没有网络
             } else if (e instanceof JSONException || e instanceof JsonParseException) {
