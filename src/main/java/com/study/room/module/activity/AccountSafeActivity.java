@@ -52,7 +52,7 @@ public class AccountSafeActivity extends MVPBaseActivity<AccountSafePresenter> i
     private void initMemberInfo() {
         // The phone and the switch are drawn only when member info exists; otherwise both keep
         // their layout defaults.
-        if (mUserInfo.getMemberInfo() != null) {
+        if (mUserInfo != null && mUserInfo.getMemberInfo() != null) {
             if (!TextUtils.isEmpty(mUserInfo.getAccountInfo().getMobile())) {
                 String phoneNum = AppUtil.hidePhoneNum(mUserInfo.getAccountInfo().getMobile());
                 tvPhone.setText(phoneNum);
