@@ -79,6 +79,11 @@ public class ActualRankActivity extends MVPBaseActivity<ActualRankPresenter> imp
      */
     private String checkType = "1";
 
+    /**
+     * Rank type of the request currently outstanding.
+     */
+    private String loadingType;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -114,8 +119,9 @@ public class ActualRankActivity extends MVPBaseActivity<ActualRankPresenter> imp
                     mRbStudentRank.setTextColor(ContextCompat.getColor(ActualRankActivity.this, R.color.white));
                     checkType = "3";
                 }
-                // Switching tabs reloads the list for the new type.
-                beginRefreshing();
+                // Switching tabs reloads the list for the new type. While a request is in flight,
+                // the reload starts when that request returns.
+                if (!isLoading) beginRefreshing();
             }
         });
     }
@@ -305,6 +311,10 @@ public class ActualRankActivity extends MVPBaseActivity<ActualRankPresenter> imp
     public void onFailure(String msg) {
         // Either indicator may have started the request, so both are ended.
         isLoading = false;
+        if (!checkType.equals(loadingType)) {
+            beginRefreshing();
+            return;
+        }
         mRefreshLayout.endRefreshing();
         mRefreshLayout.endLoadingMore();
         showErrorDialog(msg);
@@ -313,6 +323,10 @@ public class ActualRankActivity extends MVPBaseActivity<ActualRankPresenter> imp
     @Override
     public void onRealTimeListSuccess(List<RealTimeListResponse> datas) {
         isLoading = false;
+        if (!checkType.equals(loadingType)) {
+            beginRefreshing();
+            return;
+        }
         mRefreshLayout.endRefreshing();
         mRefreshLayout.endLoadingMore();
         // Each response replaces the whole list.
@@ -321,6 +335,7 @@ public class ActualRankActivity extends MVPBaseActivity<ActualRankPresenter> imp
 
     private void beginRefreshing() {
         isLoading = true;
+        loadingType = checkType;
         // Load-more is ended before refreshing starts so only one indicator runs.
         mRefreshLayout.endLoadingMore();
         mRefreshLayout.beginRefreshing();
@@ -329,6 +344,7 @@ public class ActualRankActivity extends MVPBaseActivity<ActualRankPresenter> imp
 
     private void beginLoadingMore() {
         isLoading = true;
+        loadingType = checkType;
         mRefreshLayout.endRefreshing();
         mRefreshLayout.beginLoadingMore();
         getP().realTimeList(checkType);
