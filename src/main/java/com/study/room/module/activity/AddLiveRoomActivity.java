@@ -334,12 +334,14 @@ public class AddLiveRoomActivity extends BaseActivity {
                     }
                     createRoom(url);
                 } else {
+                    dismissDialog();
                     showLongToast("图片上传失败，请重新上传");
                 }
             }
 
             @Override
             public void onFailure(String errorMsg) {
+                dismissDialog();
                 showLongToast("图片上传失败" + errorMsg);
             }
         });
