@@ -190,6 +190,13 @@ public class BindPhoneActivity extends MVPBaseActivity<BindPhonePresenter> imple
     }
 
     @Override
+    protected void onDestroy() {
+        if (timer != null) timer.cancel();
+        if (timer2 != null) timer2.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     protected BindPhonePresenter createPresenter() {
         return new BindPhonePresenter(this);
     }
