@@ -63,6 +63,9 @@ public class BlacklistListActivity extends MVPBaseActivity<BlacklistPresenter> i
                             .load(bean.getMemberHeaderImg())
                             .apply(new RequestOptions().error(R.mipmap.icon_default_avatar).placeholder(R.mipmap.icon_default_avatar))
                             .into(((ImageView)holder.getView(R.id.civ_head)));
+                } else {
+                    Glide.with(BlacklistListActivity.this).clear((ImageView) holder.getView(R.id.civ_head));
+                    ((ImageView)holder.getView(R.id.civ_head)).setImageResource(R.mipmap.icon_default_avatar);
                 }
             }
         };
