@@ -249,6 +249,7 @@ public class CreateChatRoomActivity extends MVPBaseActivity<CreateChatRoomPresen
       if (selectList.size() > 0) {
         // The cropped path is used because cropping is enabled. Only the first picked item counts.
         coverPath = selectList.get(0).getCutPath();
+        coverUrl = "";
         Glide.with(this).load(coverPath).into(coverImg);
       }
     }
