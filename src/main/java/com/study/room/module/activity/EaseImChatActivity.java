@@ -47,7 +47,7 @@ public class EaseImChatActivity extends MVPBaseActivity<EaseImChatPresenter> imp
   private Disposable mDisposable;
 
   /**
-   * Registered in onCreate and removed in exitEaseIm. New messages and read receipts both lead to
+   * Registered in onCreate and removed in exitEaseIm and onDestroy. New messages and read receipts both lead to
    * read acks for the messages in that list.
    */
   private EMMessageListener msgListener = new EMMessageListener() {
@@ -282,6 +282,13 @@ public class EaseImChatActivity extends MVPBaseActivity<EaseImChatPresenter> imp
   @Override
   public void onBackPressed() {
     exitEaseIm();
+  }
+
+  @Override
+  protected void onDestroy() {
+    //移除该监听器
+    EMClient.getInstance().chatManager().removeMessageListener(msgListener);
+    super.onDestroy();
   }
 
   @Override
