@@ -126,7 +126,7 @@ public class EditGroupChatActivity extends MVPBaseActivity<EditGroupChatDetailPr
         // the cursor and shows the limit.
         if (lastText.length() > mMaxNum) {
           s.delete(selectionStart - 1, selectionEnd);
-          int tempSelection = selectionEnd;
+          int tempSelection = selectionStart - 1;
           binding.infoEdit.setText(s);
           binding.infoEdit.setSelection(tempSelection);
           ToastUtils.showLong("最多输入"+mMaxNum+"字");
