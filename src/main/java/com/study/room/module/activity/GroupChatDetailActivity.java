@@ -145,8 +145,8 @@ public class GroupChatDetailActivity extends MVPBaseActivity<GroupChatDetailPres
             binding.noticeText.setText(groupChatDetail.getNotice());
         }
         binding.nicknameText.setText(groupChatDetail.getNickName());
-        binding.noDisturbSwitch.getSwitch().setOnClickListener(null);
-        binding.topChatSwitch.getSwitch().setOnClickListener(null);
+        binding.noDisturbSwitch.getSwitch().setOnCheckedChangeListener(null);
+        binding.topChatSwitch.getSwitch().setOnCheckedChangeListener(null);
         if(groupChatDetail.getNoDisturbing()){
             binding.noDisturbSwitch.getSwitch().setChecked(true);
         }else {
