@@ -137,11 +137,11 @@ public class GroupQrcodeActivity extends MVPBaseActivity<GroupQrcodePresenter> i
                 File file = new File(dirPath, fileName);
                 try {
                     ViewUtils.saveView(GroupQrcodeActivity.this, view, file.getAbsolutePath());
+                    runOnUiThread(() -> showToast("图片保存成功"));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> showToast("图片保存失败"));
                 }
-
-                runOnUiThread(() -> showToast("图片保存成功"));
             }
         }).start();
     }
