@@ -168,6 +168,9 @@ public class InvitationListActivity extends MVPBaseActivity<InvitationListPresen
 
     @Override
     public void onFailure(String msg) {
+        if (isLoading && pageNum > 1) {
+            pageNum--;
+        }
         isLoading = false;
         mRefreshLayout.endRefreshing();
         mRefreshLayout.endLoadingMore();
