@@ -30,7 +30,12 @@ public class LiveTest4Activity extends CandyBaseActivity {
 
         @Override
         public void onUserOffline(int uid, int reason) {
-            runOnUiThread(() -> binding.remoteVideoViewContainer.removeAllViews());
+            runOnUiThread(() -> {
+                if (binding.remoteVideoViewContainer.getChildCount() > 0
+                        && Integer.valueOf(uid).equals(binding.remoteVideoViewContainer.getChildAt(0).getTag())) {
+                    binding.remoteVideoViewContainer.removeAllViews();
+                }
+            });
         }
     };
 
@@ -66,6 +71,7 @@ public class LiveTest4Activity extends CandyBaseActivity {
             return;
         }
         SurfaceView surfaceView = RtcEngine.CreateRendererView(getBaseContext());
+        surfaceView.setTag(uid);
         binding.remoteVideoViewContainer.addView(surfaceView);
         mRtcEngine.setupRemoteVideo(new VideoCanvas(surfaceView, VideoCanvas.RENDER_MODE_HIDDEN, uid));
     }
