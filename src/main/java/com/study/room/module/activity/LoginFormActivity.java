@@ -318,6 +318,9 @@ public class LoginFormActivity extends BaseActivity implements JShareInterfaceUt
 
     @Override
     protected void onDestroy() {
+        if (null != timer) {
+            timer.cancel();
+        }
         super.onDestroy();
     }
 
