@@ -197,7 +197,7 @@ public class MainSearchActivity extends MVPBaseActivity<CommonPresenter> impleme
         // Steps forward one page, clamped to totalPage. Returning false tells the layout not to
         // load more. For example, with totalPage 5, pageNum 2 becomes 3 and loading goes on.
         pageNum++;
-        if (pageNum >= totalPage) {
+        if (pageNum > totalPage) {
             pageNum = totalPage;
             mRefreshLayout.endLoadingMore();
             return false;
