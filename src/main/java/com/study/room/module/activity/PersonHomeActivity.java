@@ -26,6 +26,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.jessewu.library.SuperAdapter;
 import com.jessewu.library.view.ViewHolder;
 import com.lxj.xpopup.XPopup;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.study.room.R;
 import com.study.room.app.AppContext;
@@ -301,11 +302,24 @@ public class PersonHomeActivity extends MVPBaseActivity<PersonHomePresenter> imp
     @Override
     protected void onResume() {
         super.onResume();
+        GSYVideoManager.onResume(false);
         // Runs on every return to the screen, so counts and likes changed in a detail page show up
         // here. User detail and the vlog list are requested separately and can arrive in either
         // order.
         getP().userDetail(accountId);
         beginRefreshing();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        GSYVideoManager.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        GSYVideoManager.releaseAllVideos();
     }
 
     /**
@@ -434,6 +448,9 @@ public class PersonHomeActivity extends MVPBaseActivity<PersonHomePresenter> imp
 
     @OnClick(R.id.iv_follow)
     void clickFollow() {
+        if (mUserInfo == null) {
+            return;
+        }
         // 已关注时需确认后取消关注，否则直接关注
         if ("1".equals(mUserInfo.getMemberInfo().getConcernStatus())) {
             ConfirmPopupView popupView = new ConfirmPopupView(this);
@@ -455,6 +472,9 @@ public class PersonHomeActivity extends MVPBaseActivity<PersonHomePresenter> imp
     @OnClick(R.id.iv_homeMessage)
     void clickImMessage() {
         // Same precondition as clickFollow: mUserInfo must already be loaded.
+        if (mUserInfo == null) {
+            return;
+        }
         launchActivity(EaseImChatActivity.class,
                 new Pair<>("conversationId", mUserInfo.getMemberInfo().getAccountId()),
                 new Pair<>("title", mUserInfo.getMemberInfo().getMemberNickName()));
@@ -524,8 +544,9 @@ public class PersonHomeActivity extends MVPBaseActivity<PersonHomePresenter> imp
         isLoading = true;
         mRefreshLayout.endLoadingMore();
         mRefreshLayout.beginRefreshing();
-        // Sends the current pageNum as it is. Only the pull-to-refresh delegate resets it to 1, so
-        // a call from onResume after paging requests the last page fetched.
+        // Always requests page 1, so a call from onResume after paging replaces the list instead
+        // of appending to it.
+        pageNum = 1;
         getP().getHomeVlogList(accountId, pageNum, pageSize);
     }
 
