@@ -24,6 +24,7 @@ import com.jessewu.library.SuperAdapter;
 import com.jessewu.library.builder.HeaderBuilder;
 import com.jessewu.library.view.ViewHolder;
 import com.lxj.xpopup.XPopup;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.study.room.R;
 import com.study.room.app.AppContext;
@@ -279,7 +280,20 @@ public class PersonHomeDialogActivity extends MVPBaseActivity<PersonHomePresente
     @Override
     protected void onResume() {
         super.onResume();
+        GSYVideoManager.onResume(false);
         getP().userDetail(accountId);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        GSYVideoManager.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        GSYVideoManager.releaseAllVideos();
     }
 
     /**
