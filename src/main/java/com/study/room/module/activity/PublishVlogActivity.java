@@ -245,10 +245,19 @@ public class PublishVlogActivity extends MVPBaseActivity<PublishVlogPresenter> i
         String fileName = "Photo_" + System.currentTimeMillis() + ".JPG";
         File outPutVideoThumbFile = new File(FileUtil.getLogPath(), fileName);
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        // setDataSource throws IllegalArgumentException if the path cannot be opened.
-        media.setDataSource(videoUrl);
-        // Takes the sync frame closest to 1 microsecond as the cover.
-        Bitmap bitmap = media.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+        Bitmap bitmap;
+        try {
+            // setDataSource throws IllegalArgumentException if the path cannot be opened.
+            media.setDataSource(videoUrl);
+            // Takes the sync frame closest to 1 microsecond as the cover.
+            bitmap = media.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+        } finally {
+            try {
+                media.release();
+            } catch (Exception e) {
+                Log.w(TAG, "retriever release failed", e);
+            }
+        }
         // A null frame ends the chain here: nothing is uploaded and no request is sent.
         if (bitmap == null) {
             showToast("视频错误，请重新选择上传！");
