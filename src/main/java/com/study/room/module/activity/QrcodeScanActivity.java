@@ -142,6 +142,7 @@ public class QrcodeScanActivity extends CandyLoadingBaseActivity implements Came
             });
         } catch (Exception e) {
             e.printStackTrace();
+            showToast("二维码解析失败");
         }
     }
 
