@@ -70,7 +70,7 @@ public class SelectMemberActivity extends MVPBaseActivity<SelectMemberPresenter>
     private SuperAdapter<MemberGroupBean> mAdapter;
     private SuperAdapter<MemberGroupBean> mIndexAdapter;
 
-    private List<MemberGroupBean> mBeanList;
+    private List<MemberGroupBean> mBeanList = new ArrayList<>();
 
     private boolean isSingleMode;
 
