@@ -153,4 +153,12 @@ public class SetPwdActivity extends MVPBaseActivity<SetPwdPresenter> implements 
     public void onFailure(String error) {
         showToast(error);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
 }
