@@ -70,7 +70,7 @@ public class SettingActivity extends MVPBaseActivity<CommonPresenter> implements
         AppSizeUtils.getInstance().setDatasListent(new AppSizeUtils.OnBackListent() {
             @Override
             public void backData(long TotalSize, long CacheSize, long DataSize) {
-                String cacheSize = AppUtil.getDataSize(TotalSize);
+                String cacheSize = AppUtil.getDataSize(CacheSize);
                 Log.d(TAG, "app缓存大小：" + cacheSize);
                 Message message = Message.obtain();
                 message.what = UPDATE_APP_SIZE;
@@ -214,6 +214,9 @@ public class SettingActivity extends MVPBaseActivity<CommonPresenter> implements
     @OnClick(R.id.item_teenagersMode)
     void clickTeenagersMode() {
         //青少年模式
+        if (mUserInfo == null) {
+            return;
+        }
         if ("0".equals(mUserInfo.getAccountInfo().getIsTeenager())) {
             launchActivity(TeenagersOpenModeActivity.class);
         } else {
