@@ -102,8 +102,10 @@ public class SkilledSubjectActivity extends MVPBaseActivity<CommonPresenter> imp
                         }else {
                             bean.setExpand(true);
                         }
-                        // Rebinding this row flips the arrow and shows or hides the tag layout.
-                        notifyItemChanged(position);
+                        // Flip the arrow and show or hide the tag layout in place, so the row's
+                        // current tag selection stays on screen.
+                        ((ImageView)holder.getView(R.id.iv_arrow)).setImageResource(bean.isExpand() ? R.mipmap.icon_down_arrow : R.mipmap.icon_right_arrow);
+                        tagFlowLayout.setVisibility(bean.isExpand() ? View.VISIBLE : View.GONE);
                     }
                 });
 
