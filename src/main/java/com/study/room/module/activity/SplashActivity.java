@@ -98,6 +98,8 @@ public class SplashActivity extends BaseActivity {
                 }
                 finish();
             }
+            // The first route taken drops the other one still pending, so only one screen starts.
+            mHandler.removeCallbacksAndMessages(null);
             return false;
         }
     });

@@ -2,12 +2,15 @@ package com.study.room.module.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.study.room.AppTest;
@@ -20,6 +23,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /**
  * The launch: privacy terms (A1), version check (A2), guide (A3), the stored session (A4), and an
@@ -124,5 +129,9 @@ public class SplashActivityTest extends AppTest {
         storeSession("13900000003", false, false);
         launch();
         assertTrue(started(nextStarted(), LoginActivity.class));
+        // the app config still answers; its route to home starts no second screen
+        waitFor("the app config", () -> prefs().contains("key-white-appid"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
