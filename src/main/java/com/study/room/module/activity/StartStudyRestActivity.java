@@ -234,6 +234,7 @@ public class StartStudyRestActivity extends MVPBaseActivity<StudyRestPresenter> 
         super.onDestroy();
         // Stops playback so audio does not continue after this screen is gone.
         AudioHelper.stopAudio();
+        handler.removeCallbacksAndMessages(null);
 
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
