@@ -250,13 +250,17 @@ public class StartTimingStudyActivity extends MVPBaseActivity<StartTimingPresent
         }
         binding.btnTimePlay.setSelected(true);
         timer = new Timer();
-        // The first tick comes after 1 s and then every 1 s. studyTime is decremented on the timer
-        // thread; the UI is updated on the main thread.
+        final Timer current = timer;
+        // The first tick comes after 1 s and then every 1 s. studyTime is decremented and the UI
+        // is updated on the main thread.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                studyTime -= 1;
                 runOnUiThread(() -> {
+                    if (timer != current) {
+                        return;
+                    }
+                    studyTime -= 1;
                     if (studyTime <= 0) {  //时间结束
                         timer.cancel();
                         timer = null;
@@ -515,6 +519,11 @@ public class StartTimingStudyActivity extends MVPBaseActivity<StartTimingPresent
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeCallbacksAndMessages(null);
         // Audio is stopped with the screen, so music does not keep playing after it closes.
         AudioHelper.stopAudio();
         // Unregistering is guarded, so it is a no-op when this object was never registered with
