@@ -104,8 +104,7 @@ public class SubsidyRankActivity extends MVPBaseActivity<SubsidyRankPresenter> i
                     ((ImageView) holder.getView(R.id.iv_rank_num_bg)).setImageResource(R.mipmap.icon_normal);
                 }
 
-                // When the member is null, the title and avatar views of this row are left
-                // unchanged.
+                // When the member is null, the title is cleared and the default avatar is shown.
                 if (bean.getBsMember() != null) {
                     ((TextView) holder.getView(R.id.tv_rank_title)).setText(bean.getBsMember().getMemberNickName());
                     // The avatar is loaded only when the nickname is non-empty and the header
@@ -117,8 +116,13 @@ public class SubsidyRankActivity extends MVPBaseActivity<SubsidyRankPresenter> i
                                 .apply(new RequestOptions().error(R.mipmap.icon_default_avatar))
                                 .into(((ImageView) holder.getView(R.id.icon_heard)));
                     } else {
+                        Glide.with(SubsidyRankActivity.this).clear((ImageView) holder.getView(R.id.icon_heard));
                         ((ImageView) holder.getView(R.id.icon_heard)).setImageResource(R.mipmap.icon_default_avatar);
                     }
+                } else {
+                    ((TextView) holder.getView(R.id.tv_rank_title)).setText("");
+                    Glide.with(SubsidyRankActivity.this).clear((ImageView) holder.getView(R.id.icon_heard));
+                    ((ImageView) holder.getView(R.id.icon_heard)).setImageResource(R.mipmap.icon_default_avatar);
                 }
             }
         };
