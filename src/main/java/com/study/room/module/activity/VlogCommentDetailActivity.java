@@ -124,6 +124,9 @@ public class VlogCommentDetailActivity extends MVPBaseActivity<VlogCommentDetail
                                     .error(R.mipmap.icon_default_avatar)
                                     .placeholder(R.mipmap.icon_default_avatar))
                             .into((ImageView) holder.getView(R.id.icon_heard));
+                } else {
+                    Glide.with(VlogCommentDetailActivity.this).clear((ImageView) holder.getView(R.id.icon_heard));
+                    ((ImageView) holder.getView(R.id.icon_heard)).setImageResource(R.mipmap.icon_default_avatar);
                 }
 
                 // Reply rows reuse the comment item layout, so the nested reply preview is always
