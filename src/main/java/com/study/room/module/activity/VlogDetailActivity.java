@@ -262,6 +262,9 @@ public class VlogDetailActivity extends MVPBaseActivity<VlogDetailPresenter> imp
                                     .error(R.mipmap.icon_default_avatar)
                                     .placeholder(R.mipmap.icon_default_avatar))
                             .into((ImageView) holder.getView(R.id.icon_heard));
+                } else {
+                    Glide.with(VlogDetailActivity.this).clear((ImageView) holder.getView(R.id.icon_heard));
+                    ((ImageView) holder.getView(R.id.icon_heard)).setImageResource(R.mipmap.icon_default_avatar);
                 }
                 // The reply list must be non-null. The preview shows the first reply and the
                 // total, for example "共3条回复>>" for 3 replies.
@@ -307,11 +310,12 @@ public class VlogDetailActivity extends MVPBaseActivity<VlogDetailPresenter> imp
 
     @OnClick(R.id.iv_follow)
     void clickFollow() {
-        // Follow acts as the same toggle, sent for the vlog's author rather than the vlog.
-        if ("0".equals(mBean.getConcernStatus())) {
-            getP().saveOrCancelConcern(mBean.getCreateBy(), String.valueOf(1));
-        } else {
+        // Follow acts as a toggle matching the icon: status "1" sends 0, and any other status
+        // sends 1, sent for the vlog's author rather than the vlog.
+        if ("1".equals(mBean.getConcernStatus())) {
             getP().saveOrCancelConcern(mBean.getCreateBy(), String.valueOf(0));
+        } else {
+            getP().saveOrCancelConcern(mBean.getCreateBy(), String.valueOf(1));
         }
     }
 
