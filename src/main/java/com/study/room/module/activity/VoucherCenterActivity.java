@@ -91,7 +91,7 @@ public class VoucherCenterActivity extends MVPBaseActivity<VoucherCenterPresente
                 ((TextView) holder.getView(R.id.tv_coin)).setText(bean.getConisName());
 
                 String currentPrice = AppUtil.getPrice(bean.getCurrentPrice());
-                String originalPrice = AppUtil.getPrice(bean.getCurrentPrice());
+                String originalPrice = AppUtil.getPrice(bean.getOriginalPrice());
                 ((TextView) holder.getView(R.id.tv_price)).setText(currentPrice);
 
                 if (originalPrice.compareTo(currentPrice) > 0) {

@@ -1,7 +1,7 @@
 package com.study.room.module.bean;
 
 /**
- * A coin package on sale: its id, name, number of coins and price, and whether it is the one
+ * A coin package on sale: its id, name, number of coins, price and price before discount, and whether it is the one
  * chosen on the page.
  */
 public class VoucherPriceBean {
@@ -9,6 +9,7 @@ public class VoucherPriceBean {
     private String conisName;
     private String goldCoins;
     private double currentPrice;
+    private double originalPrice;
     private boolean check;
 
     public String getId() {
@@ -25,6 +26,10 @@ public class VoucherPriceBean {
 
     public double getCurrentPrice() {
         return currentPrice;
+    }
+
+    public double getOriginalPrice() {
+        return originalPrice;
     }
 
     public boolean isCheck() {
