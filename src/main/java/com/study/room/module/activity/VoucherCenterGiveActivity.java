@@ -99,6 +99,10 @@ public class VoucherCenterGiveActivity extends MVPBaseActivity<VoucherCenterGive
     }
     try {
       giveCoins = Integer.parseInt(coin);
+      if (giveCoins <= 0) {
+        ToastUtils.showLong("请输入合法数字");
+        return;
+      }
       // Compares against myCoins from the last cache read. With myCoins 50, an input of 60 is
       // refused, while 50 is allowed.
       if (giveCoins > myCoins) {
@@ -107,6 +111,9 @@ public class VoucherCenterGiveActivity extends MVPBaseActivity<VoucherCenterGive
       }
     } catch (NumberFormatException e) {
       e.printStackTrace();
+      giveCoins = 0;
+      ToastUtils.showLong("请输入合法数字");
+      return;
     }
     getP().giveAwayCoins(giveAccountId, String.valueOf(giveCoins));
   }
