@@ -125,6 +125,9 @@ public class VoucherRecordsActivity extends MVPBaseActivity<VoucherRecordsPresen
 
   @Override
   public void onFailure(String msg) {
+    if (isLoading && pageNum > 1) {
+      pageNum = pageNum - 1;
+    }
     isLoading = false;
     mRefreshLayout.endRefreshing();
     mRefreshLayout.endLoadingMore();
