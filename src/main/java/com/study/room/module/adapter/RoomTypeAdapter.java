@@ -50,6 +50,9 @@ public class RoomTypeAdapter extends TagAdapter<ChatRoomTypeBean> {
         super.onSelected(position, view);
         // Recorded before unSelected runs, so unSelected can tell which tag is current.
         currentIndex = position;
+        if (roomTypeListener != null) {
+            roomTypeListener.chatRoomTypeSelected(datalist.get(position));
+        }
         TextView textView = view.findViewById(R.id.type_text);
         if (textView != null) {
             textView.setTextColor(mContext.getResources().getColor(R.color.white));
