@@ -97,9 +97,8 @@ public class MemberInfoBean implements Serializable {
         // since instances of different classes never compare equal.
         if (o == null || getClass() != o.getClass()) return false;
         MemberInfoBean that = (MemberInfoBean) o;
-        // This side's accountId must be set, because a null here throws. A null accountId on the
-        // other side just yields false.
-        return accountId.equals(that.accountId);
+        // A null accountId on either side yields false.
+        return accountId != null && accountId.equals(that.accountId);
     }
 
     /**
@@ -126,8 +125,8 @@ public class MemberInfoBean implements Serializable {
     }
 
     /**
-     * All fields start null and isCheck starts false. A bean built this way needs an accountId
-     * before equals is called on it.
+     * All fields start null and isCheck starts false. A bean built this way equals only itself
+     * until it has an accountId.
      */
     public MemberInfoBean() {
     }
