@@ -99,6 +99,16 @@ public class AllGroupFragment extends MVPBaseFragment<MyGroupChatPresenter>
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (AllGroupFragment.class) {
+            if (sAllGroupFragment == this) {
+                sAllGroupFragment = null;
+            }
+        }
+    }
+
+    @Override
     public void onComplete() {
         super.onComplete();
         // Stops the refresh indicator once the request finishes.
