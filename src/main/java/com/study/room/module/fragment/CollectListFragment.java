@@ -305,6 +305,9 @@ public class CollectListFragment extends MVPBaseFragment<CollectListPresenter> i
     public void onFailure(String reason) {
         // The loading flag and both indicators are reset on failure too. Otherwise isLoading would
         // stay true and every later pull or scroll would be ignored.
+        if (isLoading && pageNum > 1) {
+            pageNum--;
+        }
         isLoading = false;
         mRefreshLayout.endRefreshing();
         mRefreshLayout.endLoadingMore();
@@ -352,6 +355,7 @@ public class CollectListFragment extends MVPBaseFragment<CollectListPresenter> i
      */
     private void beginRefreshing() {
         isLoading = true;
+        pageNum = 1;
         // Any load-more animation is ended so that only one indicator is active at a time.
         mRefreshLayout.endLoadingMore();
         mRefreshLayout.beginRefreshing();
@@ -384,7 +388,7 @@ public class CollectListFragment extends MVPBaseFragment<CollectListPresenter> i
         // and is fetched. totalPage is 0 before the first response, so load-more never runs until
         // then.
         if (pageNum >= totalPage) {
-            pageNum = totalPage;
+            pageNum = Math.max(totalPage, 1);
             mRefreshLayout.endLoadingMore();
             return false;
         }
