@@ -306,10 +306,11 @@ public class FollowListFragment extends MVPBaseFragment<VlogListPresenter> imple
     }
 
     /**
-     * Reloads on every show, using the current pageNum and searchKey.
+     * Reloads on every show from page 1, using the current searchKey.
      */
     @Override
     public void onFragmentVisible() {
+        pageNum = 1;
         this.beginRefreshing();
         Log.d("visible", getClass().getSimpleName() + "---onFragmentVisible-----可见---");
     }
@@ -320,6 +321,9 @@ public class FollowListFragment extends MVPBaseFragment<VlogListPresenter> imple
      */
     @Override
     public void onFailure(String msg) {
+        if (isLoading && pageNum > 1) {
+            pageNum--;
+        }
         isLoading = false;
         mRefreshLayout.endRefreshing();
         mRefreshLayout.endLoadingMore();
@@ -359,7 +363,8 @@ public class FollowListFragment extends MVPBaseFragment<VlogListPresenter> imple
 
     @Override
     public void onSaveOrCancelVlogLikeSuccess() {
-        // pageNum is kept as it is here. 10002 is not handled by onMainThread in this fragment.
+        // Reloads from page 1. 10002 is not handled by onMainThread in this fragment.
+        pageNum = 1;
         this.beginRefreshing();
 
         Message message = Message.obtain();
@@ -408,7 +413,7 @@ public class FollowListFragment extends MVPBaseFragment<VlogListPresenter> imple
         // With totalPage 3 and pageNum 3, nothing is requested. Returning false tells the layout
         // no more data is being loaded.
         if (pageNum >= totalPage) {
-            pageNum = totalPage;
+            pageNum = Math.max(totalPage, 1);
             mRefreshLayout.endLoadingMore();
             return false;
         }
