@@ -117,7 +117,8 @@ public class LiveRoomStudyFragment extends MVPBaseFragment<MainLiveRoomListPrese
 
     @Override
     public void onFragmentVisible() {
-        // Reloads on every show, using the current pageNum and searchKey.
+        // Reloads from page 1 on every show, using the current searchKey.
+        pageNum = 1;
         beginRefreshing();
         Log.d("visible", getClass().getSimpleName() + "---onFragmentVisible-----可见---");
     }
@@ -213,6 +214,9 @@ public class LiveRoomStudyFragment extends MVPBaseFragment<MainLiveRoomListPrese
 
     @Override
     public void onFailure(String msg) {
+        if (isLoading && pageNum > 1) {
+            pageNum -= 1;
+        }
         isLoading = false;
         mRefreshLayout.endRefreshing();
         mRefreshLayout.endLoadingMore();
@@ -246,8 +250,8 @@ public class LiveRoomStudyFragment extends MVPBaseFragment<MainLiveRoomListPrese
             mAdapter.addData(liveListInfo.getRecords());
         }
 
-        // The empty view reflects only this response's records, not the whole list.
-        if (liveListInfo.getRecords().size() > 0) {
+        // The empty view shows only when page 1 returns no records.
+        if (liveListInfo.getRecords().size() > 0 || pageNum > 1) {
             emptyView.setVisibility(View.GONE);
         } else {
             emptyView.setVisibility(View.VISIBLE);

@@ -106,7 +106,7 @@ public class LiveRoomsTest extends HomeTest {
     }
 
     @Test
-    public void loadingMoreStopsAtTheEnd() {
+    public void loadingMoreStopsAtTheEnd() throws InterruptedException {
         liveRoom(otherUser("钱同学"), "2", "上岸小组一");
         liveRoom(otherUser("孔同学"), "2", "上岸小组二");
         HomeActivity home = openHome();
@@ -114,15 +114,16 @@ public class LiveRoomsTest extends HomeTest {
         View study = page(home, LiveRoomStudyFragment.class).getView();
         textIn(study, "上岸小组二");
         cn.bingoogolapple.refreshlayout.BGARefreshLayout more = study.findViewById(R.id.rl_refresh);
-        // as a user scrolling to the end again until the next page comes (a refresh may still run);
-        // the second page holds no rows: its answer shows the empty view below the kept rows
-        waitFor("the second page shown", () -> {
+        // as a user scrolling to the end again and again (a refresh may still run); the second
+        // page holds no rows: its answer keeps the rows, with no empty view over them
+        for (int i = 0; i < 60; i++) {
             more.beginLoadingMore();
-            return study.findViewById(R.id.emptyView).getVisibility() == View.VISIBLE;
-        });
-        more.beginLoadingMore();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) study.findViewById(R.id.recyclerView))
                 .getAdapter().getItemCount());
+        assertEquals(View.GONE, study.findViewById(R.id.emptyView).getVisibility());
     }
 
     private static int followIcon(View root, String text) {
