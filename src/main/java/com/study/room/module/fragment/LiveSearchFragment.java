@@ -73,7 +73,9 @@ public class LiveSearchFragment extends MVPBaseFragment<HomeSearchPresenter> imp
         super.onViewCreated(view, savedInstanceState);
         // The subscription is sticky, so registering here delivers the last posted SearchEvent and
         // sets keyword. Registration lasts until onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initViews();
     }
 
