@@ -108,7 +108,7 @@ public class MainHotFragment extends MVPBaseFragment<MainHotPresenter> implement
 
     /**
      * A single shared instance is created lazily under the class lock, and every caller gets that
-     * same fragment.
+     * same fragment until it is destroyed.
      */
     public static MainHotFragment getInstance() {
         synchronized (MainHotFragment.class) {
@@ -117,6 +117,16 @@ public class MainHotFragment extends MVPBaseFragment<MainHotPresenter> implement
             }
         }
         return sMainHotFragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (MainHotFragment.class) {
+            if (sMainHotFragment == this) {
+                sMainHotFragment = null;
+            }
+        }
     }
 
     @Override
@@ -353,10 +363,9 @@ public class MainHotFragment extends MVPBaseFragment<MainHotPresenter> implement
                     if (!CollectionUtils.isEmpty(myChatRoomList)) {
                         mTabEntities.add(new TabEntity("我关注的"));
                     }
-                    // A single tab can only be selected at position 0, so the stored index is
-                    // reset to 0 to match it.
+                    // With a single tab, the stored index follows the only list that has rooms.
                     if (mTabEntities.size() == 1) {
-                        roomSectionIndex = 0;
+                        roomSectionIndex = CollectionUtils.isEmpty(hotChatRoomList) ? 1 : 0;
                     }
                     CommonTabLayout mTabLayout = (CommonTabLayout) holder.getView(R.id.tabLayout);
                     mTabLayout.setTabData(mTabEntities);
@@ -539,8 +548,10 @@ public class MainHotFragment extends MVPBaseFragment<MainHotPresenter> implement
 
     @Override
     public void onFragmentVisible() {
-        // Each time the fragment becomes visible, all four sources are requested again using the
-        // current page counters.
+        // Each time the fragment becomes visible, all four sources are requested again from the
+        // first page.
+        pageNum = 1;
+        myRoomPage = 1;
         beginRefreshing();
     }
 
