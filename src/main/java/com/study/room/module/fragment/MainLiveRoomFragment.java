@@ -29,7 +29,7 @@ import java.util.List;
 public class MainLiveRoomFragment extends MVPBaseFragment<CommonPresenter> implements CommonContract.View {
 
     /**
-     * Lazily created shared instance. Every call after the first returns the same object.
+     * Lazily created shared instance. Every call returns the same object until that instance is destroyed.
      */
     private static MainLiveRoomFragment sMainLiveRoomFragment;
 
@@ -128,6 +128,15 @@ public class MainLiveRoomFragment extends MVPBaseFragment<CommonPresenter> imple
 
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (MainLiveRoomFragment.class) {
+            if (sMainLiveRoomFragment == this)
+                sMainLiveRoomFragment = null;
+        }
     }
 
     @Override
