@@ -144,6 +144,14 @@ public class NearbyFragment extends MVPBaseFragment<NearbyPresenter> implements 
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (NearbyFragment.class) {
+            if (sNearbyFragment == this) sNearbyFragment = null;
+        }
+    }
+
+    @Override
     protected NearbyPresenter createPresenter() {
         return new NearbyPresenter(this);
     }
@@ -245,6 +253,7 @@ public class NearbyFragment extends MVPBaseFragment<NearbyPresenter> implements 
             tv_key_name.setText(location_city);
         }
         // Refreshes every time the fragment becomes visible.
+        pageNum = 1;
         beginRefreshing();
         Log.d("visible", getClass().getSimpleName() + "---onFragmentVisible-----可见---");
     }
@@ -321,6 +330,7 @@ public class NearbyFragment extends MVPBaseFragment<NearbyPresenter> implements 
      */
     @Override
     public void onFailure(String errMsg) {
+        if (isLoading && pageNum > 1) pageNum--;
         isLoading = false;
         mRefreshLayout.endRefreshing();
         mRefreshLayout.endLoadingMore();
@@ -367,10 +377,10 @@ public class NearbyFragment extends MVPBaseFragment<NearbyPresenter> implements 
         } else {
             mAdapter.addData(getLiveListInfo.getRecords());
         }
-        // The empty view follows this page's record count alone, not the adapter's total.
+        // A later page with no records leaves the empty view as it is.
         if (getLiveListInfo.getRecords().size() > 0) {
             emptyView.setVisibility(View.GONE);
-        } else {
+        } else if (pageNum == 1) {
             emptyView.setVisibility(View.VISIBLE);
         }
     }
