@@ -82,7 +82,9 @@ public class QuestionSearchFragment extends MVPBaseFragment<HomeSearchPresenter>
         super.onViewCreated(view, savedInstanceState);
         // The subscriber is sticky, so registering here hands over the last SearchEvent posted
         // earlier and sets keyword before any refresh can run.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initViews();
     }
 
