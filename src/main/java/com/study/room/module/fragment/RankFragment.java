@@ -42,8 +42,8 @@ public class RankFragment extends MVPBaseFragment<CommonPresenter> implements Co
     private SuperAdapter<RankNearbyBean> mAdapter;
 
     /**
-     * One shared instance for the whole process; getInstance always returns the same fragment once
-     * it exists.
+     * One shared instance while it lives; getInstance returns the same fragment until that fragment
+     * is destroyed.
      */
     private static RankFragment sRankFragment;
 
@@ -60,6 +60,16 @@ public class RankFragment extends MVPBaseFragment<CommonPresenter> implements Co
     @Override
     protected CommonPresenter createPresenter() {
         return new CommonPresenter(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (RankFragment.class) {
+            if (sRankFragment == this) {
+                sRankFragment = null;
+            }
+        }
     }
 
     @Override
