@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.study.room.R;
@@ -47,6 +48,8 @@ public class StudyPartnerFragment extends MVPBaseFragment<CommonPresenter> imple
 
     private static StudyPartnerFragment sStudyPartnerFragment;
 
+    private Unbinder mUnbinder;
+
     /**
      * Same pattern as the other tabs: one shared instance, created under a class lock on the first
      * call.
@@ -66,7 +69,7 @@ public class StudyPartnerFragment extends MVPBaseFragment<CommonPresenter> imple
         View view = inflater.inflate(R.layout.fragment_study_partner, container, false);
         // Fills the @BindView fields and wires the one-tap read button; onViewCreated relies on
         // these fields being set.
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -147,6 +150,10 @@ public class StudyPartnerFragment extends MVPBaseFragment<CommonPresenter> imple
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
     }
 
     /**
