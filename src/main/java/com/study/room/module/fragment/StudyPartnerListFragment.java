@@ -148,6 +148,7 @@ public class StudyPartnerListFragment extends MVPBaseFragment<StudyPartnerListPr
 
   @Override
   public void onFragmentVisible() {
+    pageNum = 1;
     beginRefreshing();
     Log.d("visible", this.getClass().getSimpleName()+"---onFragmentVisible-----可见---");
   }
@@ -162,6 +163,9 @@ public class StudyPartnerListFragment extends MVPBaseFragment<StudyPartnerListPr
   @Override
   public void onFailure(String errorMsg) {
     isLoading = false;
+    if (pageNum > 1) {
+      pageNum--;
+    }
     mRefreshLayout.endRefreshing();
     mRefreshLayout.endLoadingMore();
     showToast(errorMsg);
