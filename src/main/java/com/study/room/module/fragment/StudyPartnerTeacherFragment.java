@@ -188,7 +188,11 @@ public class StudyPartnerTeacherFragment extends MVPBaseFragment<StudyPartnerTea
 
   @Override
   public void onFragmentVisible() {
-    // Runs on every visibility change and requests pageNum as it currently stands.
+    // Runs on every visibility change and reloads from page 1 unless a request is in flight.
+    if(isLoading){
+      return;
+    }
+    pageNum = 1;
     beginRefreshing();
     Log.d("visible", this.getClass().getSimpleName()+"---onFragmentVisible-----可见---");
   }
@@ -205,6 +209,10 @@ public class StudyPartnerTeacherFragment extends MVPBaseFragment<StudyPartnerTea
     // Both indicators are ended because the failed request may have been either a refresh or a
     // load-more.
     isLoading = false;
+    // Refreshes always request page 1, so a higher page means a load-more failed.
+    if (pageNum > 1) {
+      pageNum--;
+    }
     mRefreshLayout.endRefreshing();
     mRefreshLayout.endLoadingMore();
     showToast(errorMsg);
@@ -260,7 +268,7 @@ public class StudyPartnerTeacherFragment extends MVPBaseFragment<StudyPartnerTea
     // Example: with totalPage 3 and pageNum 3, no request is sent and a toast is shown. Returning
     // false tells the layout not to enter its loading-more state.
     if (pageNum >= totalPage) {
-      pageNum = totalPage;
+      pageNum = Math.max(totalPage, 1);
       mRefreshLayout.endLoadingMore();
       showToast("已经是最底部了");
       return false;
