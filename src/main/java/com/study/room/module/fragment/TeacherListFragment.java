@@ -137,6 +137,7 @@ public class TeacherListFragment extends MVPBaseFragment<TeacherListPresenter>
     @Override
     public void onFragmentVisible() {
         // Reloads every time the fragment becomes visible, using the current search key.
+        pageNum = 1;
         beginRefreshing();
         Log.d("visible",getClass().getSimpleName()+"---onFragmentVisible-----可见---");
     }
@@ -269,6 +270,9 @@ public class TeacherListFragment extends MVPBaseFragment<TeacherListPresenter>
     @Override
     public void onFailure(String error) {
         // Clears the flag and both indicators so the user can pull again after an error.
+        if(isLoading && pageNum > 1){
+            pageNum -= 1;
+        }
         isLoading = false;
         mRefreshLayout.endRefreshing();
         mRefreshLayout.endLoadingMore();
