@@ -130,8 +130,9 @@ public class TeacherLiveRoomFragment extends MVPBaseFragment<MainLiveRoomListPre
 
     @Override
     public void onFragmentVisible() {
-        // Reloads every time the fragment becomes visible, sending the current pageNum and
-        // searchKey as they are.
+        // Reloads from page 1 every time the fragment becomes visible, sending the current
+        // searchKey as it is.
+        pageNum = 1;
         beginRefreshing();
         Log.d("visible", getClass().getSimpleName() + "---onFragmentVisible-----可见---");
     }
@@ -196,11 +197,11 @@ public class TeacherLiveRoomFragment extends MVPBaseFragment<MainLiveRoomListPre
                 iv_live_follow.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Only "0" sends 1. Any other value, including null, sends 0.
-                        if ("0".equals(bean.getIsFollow())) {
-                            getP().saveOrCancelConcern(bean.getAccountId(), String.valueOf(1));
-                        } else {
+                        // Only "1" sends 0. Any other value, including null, sends 1.
+                        if ("1".equals(bean.getIsFollow())) {
                             getP().saveOrCancelConcern(bean.getAccountId(), String.valueOf(0));
+                        } else {
+                            getP().saveOrCancelConcern(bean.getAccountId(), String.valueOf(1));
                         }
                     }
                 });
@@ -344,9 +345,10 @@ public class TeacherLiveRoomFragment extends MVPBaseFragment<MainLiveRoomListPre
             return false;
         }
         // Last page reached. For example, with totalPage 3 and pageNum 3 no request is sent.
-        // pageNum is clamped to totalPage, and false tells the layout nothing is loading.
+        // pageNum is clamped to totalPage but kept at 1 or more, and false tells the layout
+        // nothing is loading.
         if (pageNum >= totalPage) {
-            pageNum = totalPage;
+            pageNum = Math.max(totalPage, 1);
             mRefreshLayout.endLoadingMore();
             return false;
         }
