@@ -72,7 +72,9 @@ public class UserSearchFragment extends MVPBaseFragment<HomeSearchPresenter> imp
         super.onViewCreated(view, savedInstanceState);
         // Registration happens here, but unregistration waits for onDestroy. The isRegistered
         // check there stops the unregister call from throwing.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initViews();
     }
 
