@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.study.room.R;
@@ -40,6 +41,7 @@ public class VlogFragment extends MVPBaseFragment<CommonPresenter> implements Co
     @BindView(R.id.rb_follow) RadioButton rbFollowButton;
     @BindView(R.id.rb_collection) RadioButton rbCollectionButton;
     @BindView(R.id.viewPager) ViewPager mViewPager;
+    private Unbinder mUnbinder;
     /**
      * One shared instance is held statically. getInstance creates it on the first call and returns
      * the same object afterwards.
@@ -65,7 +67,7 @@ public class VlogFragment extends MVPBaseFragment<CommonPresenter> implements Co
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_vlog, container, false);
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -166,6 +168,7 @@ public class VlogFragment extends MVPBaseFragment<CommonPresenter> implements Co
         super.onDestroyView();
         // This pairs with the registration in onViewCreated, so each new view registers once.
         EventBus.getDefault().unregister(this);
+        mUnbinder.unbind();
     }
 
     @Override
