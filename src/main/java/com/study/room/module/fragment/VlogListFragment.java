@@ -322,6 +322,9 @@ public class VlogListFragment extends MVPBaseFragment<VlogListPresenter> impleme
 
     @Override
     public void onFailure(String errorMsg) {
+        if (isLoading && pageNum > 1) {
+            pageNum--;
+        }
         isLoading = false;
         mRefreshLayout.endRefreshing();
         mRefreshLayout.endLoadingMore();
@@ -362,10 +365,11 @@ public class VlogListFragment extends MVPBaseFragment<VlogListPresenter> impleme
     }
 
     /**
-     * Ends any load-more indicator first so only the refresh indicator shows; requests the current
-     * pageNum as it stands.
+     * Ends any load-more indicator first so only the refresh indicator shows; always requests page
+     * 1.
      */
     private void beginRefreshing() {
+        pageNum = 1;
         // isLoading is set before the layout is told to refresh, so if the layout calls back into
         // onBGARefreshLayoutBeginRefreshing, the guard there returns without sending a second
         // request.
