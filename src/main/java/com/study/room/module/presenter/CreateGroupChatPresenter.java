@@ -73,7 +73,8 @@ public class CreateGroupChatPresenter extends CreateGroupChatContract.Presenter 
 
                     @Override
                     public void onTokenInvalid(int code, String msg) {
-
+                        view.onComplete();
+                        view.onTokenInvalid(msg);
                     }
                 });
     }
@@ -102,7 +103,7 @@ public class CreateGroupChatPresenter extends CreateGroupChatContract.Presenter 
 
                     @Override
                     public void onTokenInvalid(int code, String msg) {
-
+                        view.onTokenInvalid(msg);
                     }
                 });
     }
