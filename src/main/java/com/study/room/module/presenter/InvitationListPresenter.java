@@ -58,6 +58,7 @@ public class InvitationListPresenter extends InvitationContract.Presenter {
 
             @Override
             public void onFailure(int code, String message) {
+                view.onComplete();
                 Log.e("httpError", "出错啦-InvitationListPresenter->invitationList->>" + code + " -- " + message);
                 view.onFailure("查询邀请出错啦");
             }
@@ -101,6 +102,7 @@ public class InvitationListPresenter extends InvitationContract.Presenter {
             public void onFailure(int code, String message) {
                 // The log includes the request through its toString, so the id and status can be
                 // traced.
+                view.onComplete();
                 Log.e("httpError", "出错啦-InvitationListPresenter->updateInvitationStatus->>" + updateInvitationStatusRequest + " -- " + code + " -- " + message);
                 view.onFailure("接受邀请、拒绝邀请出错啦");
             }
