@@ -47,6 +47,7 @@ public class JoinGroupPresenter extends JoinGroupContract.Presenter {
             @Override
             public void onTokenInvalid(int code, String message) {
                 view.onComplete();
+                view.onTokenInvalid(message);
             }
         });
     }
@@ -74,7 +75,7 @@ public class JoinGroupPresenter extends JoinGroupContract.Presenter {
 
             @Override
             public void onTokenInvalid(int code, String message) {
-
+                view.onTokenInvalid(message);
             }
         });
     }
