@@ -32,12 +32,13 @@ public class MainHotPresenter extends MainHotContract.Presenter {
 
             @Override
             public void onFailure(int code, String msg) {
-
+                Log.e("httpError", "出错啦-MainHotPresenter->addChatRoom->>" + code + " -- " + msg);
+                view.onFailure("添加聊天室失败，请稍后再试~");
             }
 
             @Override
             public void onTokenInvalid(int code, String msg) {
-
+                view.onTokenInvalid(msg);
             }
         });
     }
@@ -166,6 +167,7 @@ public class MainHotPresenter extends MainHotContract.Presenter {
             @Override
             public void onTokenInvalid(int code, String msg) {
                 view.onComplete();
+                view.onTokenInvalid(msg);
             }
         });
     }
