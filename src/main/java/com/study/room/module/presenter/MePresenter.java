@@ -196,6 +196,7 @@ public class MePresenter extends MeContract.Presenter {
             @Override
             public void onTokenInvalid(int code, String msg) {
                 view.onComplete();
+                view.onTokenInvalid(msg);
             }
         });
     }
