@@ -91,7 +91,7 @@ public class StartTimingPresenter extends StartTimingContract.Presenter {
 
             @Override
             public void onTokenInvalid(int errorCode, String errMessage) {
-
+                view.onTokenInvalid(errMessage);
             }
         });
     }
