@@ -76,6 +76,7 @@ public class GpsService {
 	}
 
 	public void startLocation(long time) {
+		destroyLocation();
 		initLocation(time);
 		// 设置定位参数
 		locationClient.setLocationOption(locationOption);
@@ -117,6 +118,7 @@ public class GpsService {
 		AMapLocationClientOption mOption = new AMapLocationClientOption();
 
 		mOption.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);
+		mOption.setInterval(time);
 
 		return mOption;
 	}
