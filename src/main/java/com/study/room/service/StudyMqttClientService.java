@@ -61,7 +61,10 @@ public class StudyMqttClientService extends Service implements StudyMqttClient.M
      * second. While the client is null or disconnected, messages stay queued. A message that
      * throws MqttException has already been polled, so it is dropped.
      */
-    private ThreadUtils.SimpleTask<String> mSendTask = new ThreadUtils.SimpleTask<String>() {
+    private ThreadUtils.SimpleTask<String> mSendTask = createSendTask();
+
+    private ThreadUtils.SimpleTask<String> createSendTask() {
+        return new ThreadUtils.SimpleTask<String>() {
         @Override
         public String doInBackground() throws Throwable {
             try {
@@ -92,6 +95,7 @@ public class StudyMqttClientService extends Service implements StudyMqttClient.M
             Log.d(TAG, "mqtt ---->>>  " + s);
         }
     };
+    }
 
     @Override
     public void onCreate() {
@@ -302,6 +306,7 @@ public class StudyMqttClientService extends Service implements StudyMqttClient.M
                 // and return "finish" at once.
                 isLive = true;
                 //开启发消息任务
+                mSendTask = createSendTask();
                 ThreadUtils.executeBySingle(mSendTask);
                 Log.e(TAG, "connect success-->>" + asyncActionToken);
                 //订阅服务端发送的地理位置
