@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.text.method.DigitsKeyListener;
 import android.util.AttributeSet;
@@ -94,6 +95,7 @@ public class CustomEditText extends FrameLayout {
         // the cells while the field still takes input.
         editText.setBackground(null);
         editText.setMaxLines(num);
+        editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(num)});
         editText.setCursorVisible(false);
         // Digits only: no sign and no decimal point.
         editText.setKeyListener(new DigitsKeyListener(false, false));
