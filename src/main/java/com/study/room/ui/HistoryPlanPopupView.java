@@ -142,7 +142,7 @@ public class HistoryPlanPopupView extends BottomPopupView {
                 if (selectedPlanID.equals(planBean.getId())) {
                     selectedPlanID = -1;
                 }
-                planList.remove(position);
+                planList.remove(planBean);
                 mAdapter.notifyDataSetChanged();
                 if (planList.isEmpty()) {
                     recyclerView.setVisibility(View.GONE);
