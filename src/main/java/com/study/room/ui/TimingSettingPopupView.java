@@ -119,7 +119,7 @@ public class TimingSettingPopupView extends BottomPopupView {
                 // put back. The toast text says 20, so it must be changed together with mMaxNum.
                 if (wordNum.length() > mMaxNum) {
                     s.delete(selectionStart - 1, selectionEnd);
-                    int tempSelection = selectionEnd;
+                    int tempSelection = selectionStart - 1;
                     sloganET.setText(s);
                     sloganET.setSelection(tempSelection);
                     Toast.makeText(getContext(), "最多输入20字", Toast.LENGTH_LONG).show();
