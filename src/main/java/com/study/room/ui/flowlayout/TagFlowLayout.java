@@ -63,7 +63,10 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
      * A smaller maximum than the current selection clears the selection.
      */
     public void setMaxSelectCount(int count) {
-        if (mSelectedView.size() > count) {
+        if (count > 0 && mSelectedView.size() > count) {
+            for (Integer pos : mSelectedView) {
+                setChildUnChecked(pos, (TagView) getChildAt(pos));
+            }
             mSelectedView.clear();
         }
         mSelectedMax = count;
