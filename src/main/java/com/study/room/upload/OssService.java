@@ -294,7 +294,7 @@ public class OssService {
      * @param bean     对象中图片的文件名和path
      * @param callback
      */
-    public void uploadImage(PhotoBean bean, ProgressCallback callback) {
+    public synchronized void uploadImage(PhotoBean bean, ProgressCallback callback) {
         this.photoBean = bean;
         // The callback is kept in a field so the SDK's progress, success and failure handlers can
         // reach it.
@@ -316,7 +316,7 @@ public class OssService {
      * @param bean     视频文件名和Path
      * @param callback 上传回调
      */
-    public void uploadVideo(PhotoBean bean, ProgressCallback callback) {
+    public synchronized void uploadVideo(PhotoBean bean, ProgressCallback callback) {
         this.photoBean = bean;
         this.mCallback = callback;
 
