@@ -30,8 +30,6 @@ public class UploadService {
 
     }
 
-    private CountDownLatch mLatch;
-
     public void manualUploadImage(final Activity activity, PhotoBean photoBean, final UploadCallback uploadCallback) {
         final ProgressDialog mDialog = new ProgressDialog(activity);
         mDialog.setMessage("图片上传中....");
@@ -51,7 +49,7 @@ public class UploadService {
                     public void accept(PhotoBean photoBean) throws Exception {
                         // A fresh latch is made for each upload. It holds the io thread until the
                         // success or failure callback counts it down.
-                        mLatch = new CountDownLatch(1);
+                        final CountDownLatch latch = new CountDownLatch(1);
                         OssService.getInstance().init(activity).uploadImage(photoBean, new OssService.ProgressCallback() {
                             //上传进度回调
                             @Override
@@ -72,7 +70,7 @@ public class UploadService {
                                         uploadCallback.onSuccess(message);
                                     }
                                 });
-                                mLatch.countDown();
+                                latch.countDown();
                             }
 
                             //上传失败回调
@@ -85,12 +83,12 @@ public class UploadService {
                                         uploadCallback.onFailure(message);
                                     }
                                 });
-                                mLatch.countDown();
+                                latch.countDown();
                             }
                         });
                         // This returns only after onSuccess or onFailure has counted the latch
                         // down.
-                        mLatch.await();
+                        latch.await();
                     }
                 });
     }
@@ -117,7 +115,7 @@ public class UploadService {
                 .subscribe(new Consumer<PhotoBean>() {
                     @Override
                     public void accept(PhotoBean photo) throws Exception {
-                        mLatch = new CountDownLatch(1);
+                        final CountDownLatch latch = new CountDownLatch(1);
                         OssService.getInstance().init(activity).uploadVideo(photo, new OssService.ProgressCallback() {
                             //上传进度回调
                             @Override
@@ -135,7 +133,7 @@ public class UploadService {
                                         uploadCallback.onSuccess(message);
                                     }
                                 });
-                                mLatch.countDown();
+                                latch.countDown();
                             }
 
                             //上传失败回调
@@ -148,10 +146,10 @@ public class UploadService {
                                         uploadCallback.onFailure(message);
                                     }
                                 });
-                                mLatch.countDown();
+                                latch.countDown();
                             }
                         });
-                        mLatch.await();
+                        latch.await();
                     }
                 });
     }
