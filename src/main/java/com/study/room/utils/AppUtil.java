@@ -208,12 +208,12 @@ public class AppUtil {
             if (numLong == 1000) {
                 return "1k";
             } else if (numLong > 1000) {
-                // The four lowest digits are printed one by one, so trailing zeros stay: 1200
+                // The thousands and the three lowest digits are printed, so trailing zeros stay: 1200
                 // gives "1.200k", 1234 gives "1.234k".
                 int a = (int) (numLong % 10);
                 int b = (int) (numLong / 10 % 10);
                 int c = (int) (numLong / 100 % 10);
-                int d = (int) (numLong / 1000 % 10);
+                long d = numLong / 1000;
 
                 return d + "." + c + b + a + "k";
             }
@@ -481,7 +481,6 @@ public class AppUtil {
         // result is dropped.
         Observable.just(adCode)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<String, Map<String, Object>>() {
                     @Override
                     public Map<String, Object> apply(String s) throws Exception {
@@ -507,6 +506,7 @@ public class AppUtil {
                         return resultMap;
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Map<String, Object>>() {
                     @Override
                     public void accept(Map<String, Object> map) throws Exception {
@@ -550,7 +550,9 @@ public class AppUtil {
 
         }
 
-        liveRoomInfoList.add(firstRoom);
+        if (firstRoom != null) {
+            liveRoomInfoList.add(firstRoom);
+        }
         liveRoomInfoList.addAll(newList);
 
         // The reordered list replaces the one stored on the user profile.
