@@ -236,7 +236,7 @@ public class DateUtil {
                 day = 5;
                 break;
             case 5:
-                day = 1;
+                day = 6;
                 break;
             case 6:
                 day = 7;
@@ -286,7 +286,7 @@ public class DateUtil {
                 day = 5;
                 break;
             case 5:
-                day = 1;
+                day = 6;
                 break;
             case 6:
                 day = 7;
@@ -333,7 +333,7 @@ public class DateUtil {
                 day = 5;
                 break;
             case 5:
-                day = 1;
+                day = 6;
                 break;
             case 6:
                 day = 7;
@@ -437,6 +437,9 @@ public class DateUtil {
         Calendar cd = Calendar.getInstance();
         // 获得今天是一周的第几天，星期日是第一天，星期一是第二天......
         int dayOfWeek = cd.get(Calendar.DAY_OF_WEEK) - 1; // 因为按中国礼拜一作为第一天所以这里减1
+        if (dayOfWeek == 0) {
+            dayOfWeek = 7;
+        }
         if (dayOfWeek == 1) {
             return 0;
         } else {
@@ -946,8 +949,8 @@ public class DateUtil {
     }
 
     public static boolean isThisMonth(long date) {
-        String currentMonth = DateUtil.formatDate((System.currentTimeMillis() / 1000), "yyyy-MM");
-        String tradeMonth = DateUtil.formatDate(date, "yyyy-MM");
+        String currentMonth = DateUtil.formatDate(System.currentTimeMillis(), "yyyy-MM");
+        String tradeMonth = DateUtil.formatDate(date * 1000, "yyyy-MM");
         return tradeMonth.equals(currentMonth);
     }
 
@@ -994,10 +997,10 @@ public class DateUtil {
     public static String getCustomerTimeAndWeek(long date,int type) {
         if(type==1){
             return isToday(date) ? "今天" :
-                    isThisYear(date) ? DateUtil.formatDate(date, "MM月dd日 ") + getCustomerWeekDay(date) :
-                            DateUtil.formatDate(date, "yyyy年MM月dd日 ") + getCustomerWeekDay(date);
+                    isThisYear(date) ? DateUtil.formatDate(date * 1000, "MM月dd日 ") + getCustomerWeekDay(date) :
+                            DateUtil.formatDate(date * 1000, "yyyy年MM月dd日 ") + getCustomerWeekDay(date);
         }else if( type==2){
-            return DateUtil.formatDate(date, "yyyy-MM-dd ") + getCustomerWeekDay(date) ;
+            return DateUtil.formatDate(date * 1000, "yyyy-MM-dd ") + getCustomerWeekDay(date) ;
         }else{
             return "";
         }
@@ -1518,7 +1521,7 @@ public class DateUtil {
         String str = "";
         int sec = (int) second % 60;
         int min = (int) minute % 60;
-        int hou = (int) hour % 60;
+        int hou = (int) hour;
         str = (hou < 10 ? "0" + hou : "" + hou) + ":"
                 + (min < 10 ? "0" + min : "" + min) + ":"
                 +  (sec < 10 ? "0" + sec : "" + sec);
