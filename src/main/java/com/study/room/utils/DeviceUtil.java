@@ -84,7 +84,11 @@ public class DeviceUtil {
             // The method is found by reflection. Any failure, including a missing method or a
             // refused permission, returns "".
             Method method = cl.getMethod("getImei", int.class);
-            return (String) method.invoke(tm, index);
+            String imei = (String) method.invoke(tm, index);
+            if (TextUtils.isEmpty(imei) && index != 0) {
+                imei = getIMEI(0);
+            }
+            return imei;
         } catch (Exception e) {
             return "";
         }
