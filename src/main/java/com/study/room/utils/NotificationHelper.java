@@ -140,9 +140,8 @@ public class NotificationHelper extends ContextWrapper {
                 getSystemService(NOTIFICATION_SERVICE);
         //需要在channel设置
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // The channel name is looked up by notifyId, and CHANNEL_NAME has one entry, so on O
-            // and above only notifyId 0 can post.
-            NotificationChannel channel = new NotificationChannel(channelId, CHANNEL_NAME[this.notifyId],
+            // Every channel takes the single name in CHANNEL_NAME, whatever the notifyId.
+            NotificationChannel channel = new NotificationChannel(channelId, CHANNEL_NAME[0],
                     NotificationManager.IMPORTANCE_DEFAULT);
             // Off/on times in ms: wait 0, vibrate 1300, pause 500, vibrate 1700, 3500 ms in all.
             // Re-creating an existing channel keeps its first vibration setting.
@@ -174,7 +173,7 @@ public class NotificationHelper extends ContextWrapper {
             builder.setContentTitle(contentTitle);
             builder.setContentText(contentText);
             // 设置进度条
-            builder.setProgress(indeterminate, max, false);
+            builder.setProgress(max, indeterminate, false);
             notify(builder); //更新
         }
     }
@@ -186,7 +185,13 @@ public class NotificationHelper extends ContextWrapper {
      * @param contentText  内容
      */
     public void completeProgress(String contentTitle, String contentText) {
-        notifyProgress(0, 0, contentTitle, contentText);
+        if (builder != null) {
+            builder.setContentTitle(contentTitle);
+            builder.setContentText(contentText);
+            // 移除进度条
+            builder.setProgress(0, 0, false);
+            notify(builder);
+        }
     }
 
     /**
