@@ -3,6 +3,7 @@ package com.study.room.utils;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class TimeUtil {
 
@@ -206,15 +207,14 @@ public class TimeUtil {
      */
     public static String getChatTime(long timesamp) {
         String result = "";
-        SimpleDateFormat yymm = new SimpleDateFormat("dd");
         int old;
         int offlongsize;
         int longsize;
         Date longdate = new Date();
         longdate.setTime(timesamp);
         Date ndate = new Date(System.currentTimeMillis());
-        old = Integer.parseInt(yymm.format(ndate));
-        longsize = Integer.parseInt(yymm.format(longdate));
+        old = (int) ((ndate.getTime() + TimeZone.getDefault().getOffset(ndate.getTime())) / (DAY_TIME * 1000));
+        longsize = (int) ((longdate.getTime() + TimeZone.getDefault().getOffset(longdate.getTime())) / (DAY_TIME * 1000));
         offlongsize = old - longsize;
         switch (offlongsize) {
             case 0:
