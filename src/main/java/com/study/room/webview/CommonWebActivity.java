@@ -221,7 +221,7 @@ public class CommonWebActivity extends BaseAgentWebActivity {
         intent.setAction("android.intent.action.VIEW");
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         intent.setPackage("com.tencent.map");
-        Uri uri = Uri.parse("qqmap://map/routeplan?type=drive&fromcoord=CurrentLocation&to=" + shopBean.getShopName() +
+        Uri uri = Uri.parse("qqmap://map/routeplan?type=drive&fromcoord=CurrentLocation&to=" + Uri.encode(shopBean.getShopName()) +
                 "&tocoord=" + shopBean.getLatitude() + "," + shopBean.getLongitude() + "&referer=YOUR_TENCENT_MAP_KEY");
         intent.setData(uri);
         startActivity(intent);
@@ -235,7 +235,7 @@ public class CommonWebActivity extends BaseAgentWebActivity {
         intent.setAction("android.intent.action.VIEW");
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         intent.setPackage("com.baidu.BaiduMap");
-        intent.setData(Uri.parse("baidumap://map/direction?destination=name:" + shopBean.getShopName() + "|latlng:" +
+        intent.setData(Uri.parse("baidumap://map/direction?destination=name:" + Uri.encode(shopBean.getShopName()) + "|latlng:" +
                 shopBean.getLatitude() + "," + shopBean.getLongitude() + "&coord_type=gcj02&mode=driving&src=com.study.room"));
         startActivity(intent);
     }
@@ -250,7 +250,7 @@ public class CommonWebActivity extends BaseAgentWebActivity {
         intent.setPackage("com.autonavi.minimap");
         //路线规划
         intent.setData(Uri.parse("amapuri://route/plan/?sourceApplication=" + getResources().getString(R.string.app_name) +
-                "&dname=" + shopBean.getShopName() + "&dlat=" + shopBean.getLatitude() + "&dlon=" + shopBean.getLongitude() + "&dev=0&t=0"));
+                "&dname=" + Uri.encode(shopBean.getShopName()) + "&dlat=" + shopBean.getLatitude() + "&dlon=" + shopBean.getLongitude() + "&dev=0&t=0"));
         startActivity(intent);
     }
 
