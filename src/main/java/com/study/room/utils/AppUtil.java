@@ -210,12 +210,12 @@ public class AppUtil {
             } else if (numLong > 1000) {
                 // The thousands and the three lowest digits are printed, so trailing zeros stay: 1200
                 // gives "1.200k", 1234 gives "1.234k".
-                int a = (int) (numLong % 10);
-                int b = (int) (numLong / 10 % 10);
-                int c = (int) (numLong / 100 % 10);
-                long d = numLong / 1000;
+                int ones = (int) (numLong % 10);
+                int tens = (int) (numLong / 10 % 10);
+                int hundreds = (int) (numLong / 100 % 10);
+                long thousands = numLong / 1000;
 
-                return d + "." + c + b + a + "k";
+                return thousands + "." + hundreds + tens + ones + "k";
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -1521,8 +1521,8 @@ public class DateUtil {
         String str = "";
         int sec = (int) second % 60;
         int min = (int) minute % 60;
-        int hou = (int) hour;
-        str = (hou < 10 ? "0" + hou : "" + hou) + ":"
+        int hours = (int) hour;
+        str = (hours < 10 ? "0" + hours : "" + hours) + ":"
                 + (min < 10 ? "0" + min : "" + min) + ":"
                 +  (sec < 10 ? "0" + sec : "" + sec);
         return str;

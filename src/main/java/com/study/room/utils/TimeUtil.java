@@ -207,16 +207,16 @@ public class TimeUtil {
      */
     public static String getChatTime(long timesamp) {
         String result = "";
-        int old;
-        int offlongsize;
-        int longsize;
-        Date longdate = new Date();
-        longdate.setTime(timesamp);
-        Date ndate = new Date(System.currentTimeMillis());
-        old = (int) ((ndate.getTime() + TimeZone.getDefault().getOffset(ndate.getTime())) / (DAY_TIME * 1000));
-        longsize = (int) ((longdate.getTime() + TimeZone.getDefault().getOffset(longdate.getTime())) / (DAY_TIME * 1000));
-        offlongsize = old - longsize;
-        switch (offlongsize) {
+        int todayDay;
+        int daysAgo;
+        int messageDay;
+        Date messageDate = new Date();
+        messageDate.setTime(timesamp);
+        Date now = new Date(System.currentTimeMillis());
+        todayDay = (int) ((now.getTime() + TimeZone.getDefault().getOffset(now.getTime())) / (DAY_TIME * 1000));
+        messageDay = (int) ((messageDate.getTime() + TimeZone.getDefault().getOffset(messageDate.getTime())) / (DAY_TIME * 1000));
+        daysAgo = todayDay - messageDay;
+        switch (daysAgo) {
             case 0:
                 result = "今天 " + getHourAndMin(timesamp);
                 break;

@@ -161,8 +161,8 @@ public class PwdLoginActivity extends MVPBaseActivity<PwdLoginPresenter> impleme
                         if (data != null) {
                             try {
                                 Gson gson = new Gson();
-                                String opendId = gson.toJson(data);
-                                JSONObject object = new JSONObject(opendId);
+                                String responseJson = gson.toJson(data);
+                                JSONObject object = new JSONObject(responseJson);
                                 boolean result = object.optBoolean("result", true);
                                 if (!result) {
                                     ToastUtils.showLong("该微信未绑定手机号，请先绑定手机号！");
@@ -171,7 +171,7 @@ public class PwdLoginActivity extends MVPBaseActivity<PwdLoginPresenter> impleme
                                     startActivity(intent);
                                     finish();
                                 } else {
-                                    LoginTokenInfo loginTokenInfo = gson.fromJson(opendId, LoginTokenInfo.class);
+                                    LoginTokenInfo loginTokenInfo = gson.fromJson(responseJson, LoginTokenInfo.class);
                                     LoginResponse response = new LoginResponse();
                                     response.data = loginTokenInfo;
                                     response.code = 200;

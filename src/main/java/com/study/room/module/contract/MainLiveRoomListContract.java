@@ -20,7 +20,7 @@ public interface MainLiveRoomListContract {
 
         public abstract void getLiveListData(GetLiveListRequest requestInfo);
 
-        public abstract void saveOrCancelConcern(String bescId, String userType);
+        public abstract void saveOrCancelConcern(String concernUserId, String userType);
     }
 
     interface View extends BaseView {

@@ -48,8 +48,8 @@ public class MainLiveRoomListPresenter extends MainLiveRoomListContract.Presente
     }
 
     @Override
-    public void saveOrCancelConcern(String bescId,String userType) {
-        ServiceBuild.getStudyRoomApiService().saveOrCancelConcern(bescId,userType).enqueue(new BaseApiCallBack<Object>() {
+    public void saveOrCancelConcern(String concernUserId,String userType) {
+        ServiceBuild.getStudyRoomApiService().saveOrCancelConcern(concernUserId,userType).enqueue(new BaseApiCallBack<Object>() {
             @Override
             public void onSuccess(Object data) {
                 // Any successful response counts, even with null data, because the data is never

@@ -1376,14 +1376,14 @@ public abstract class LiveRoomActivity extends LiveBaseActivity implements Beaut
 
         if (e1 == null || e2 == null) return false;
 
-        float x = e1.getY();
-        float y = e2.getY();
+        float startY = e1.getY();
+        float endY = e2.getY();
         String nextRoomId = "";
         if (!isOwner && !isHost) {
-            if (x - y > FLING_MIN_DISTANCE && Math.abs(velocityY) > FLING_MIN_VELOCITY) {
+            if (startY - endY > FLING_MIN_DISTANCE && Math.abs(velocityY) > FLING_MIN_VELOCITY) {
                 Log.i(TAG, velocityX + "上滑");
                 nextRoomId = AppUtil.getNextRoomId(config().getUserProfile().getLiveRoomInfoList(), roomId);
-            } else if (y - x > FLING_MIN_DISTANCE && Math.abs(velocityY) > FLING_MIN_VELOCITY) {
+            } else if (endY - startY > FLING_MIN_DISTANCE && Math.abs(velocityY) > FLING_MIN_VELOCITY) {
                 Log.d(TAG, velocityX + "下滑");
                 nextRoomId = AppUtil.getlastRoomId(config().getUserProfile().getLiveRoomInfoList(), roomId);
             }

@@ -27,8 +27,8 @@ public class LiveBottomButtonLayout extends RelativeLayout {
     }
 
     private LiveBottomButtonListener mListener;
-    private View mFun1;
-    private View mFun2;
+    private View mMusicButton;
+    private View mBeautyButton;
     private int mRole = ROLE_AUDIENCE;
     private boolean mMusicPlaying;
     private boolean mBeautyEnabled;
@@ -54,14 +54,14 @@ public class LiveBottomButtonLayout extends RelativeLayout {
             LiveBottomButtonLayoutLightBinding binding = LiveBottomButtonLayoutLightBinding.inflate(inflater, this, true);
             close = binding.liveBottomBtnClose;
             input = binding.liveBottomMessageInputHint;
-            mFun1 = binding.liveBottomBtnFun1;
-            mFun2 = binding.liveBottomBtnFun2;
+            mMusicButton = binding.liveBottomBtnFun1;
+            mBeautyButton = binding.liveBottomBtnFun2;
         } else {
             LiveBottomButtonLayoutBinding binding = LiveBottomButtonLayoutBinding.inflate(inflater, this, true);
             close = binding.liveBottomBtnClose;
             input = binding.liveBottomMessageInputHint;
-            mFun1 = binding.liveBottomBtnFun1;
-            mFun2 = binding.liveBottomBtnFun2;
+            mMusicButton = binding.liveBottomBtnFun1;
+            mBeautyButton = binding.liveBottomBtnFun2;
         }
         close.setOnClickListener(v -> {
             Activity activity = findActivity();
@@ -111,11 +111,11 @@ public class LiveBottomButtonLayout extends RelativeLayout {
      */
     private void updateStates() {
         boolean broadcaster = mRole != ROLE_AUDIENCE;
-        if (mFun1 != null) {
-            mFun1.setActivated(broadcaster && mMusicPlaying);
+        if (mMusicButton != null) {
+            mMusicButton.setActivated(broadcaster && mMusicPlaying);
         }
-        if (mFun2 != null) {
-            mFun2.setActivated(broadcaster && mBeautyEnabled);
+        if (mBeautyButton != null) {
+            mBeautyButton.setActivated(broadcaster && mBeautyEnabled);
         }
     }
 
