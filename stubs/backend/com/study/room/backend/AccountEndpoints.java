@@ -1,4 +1,4 @@
-// Part of the backend stand-in (see Backend.java): log-in, the account and the profile (issue A-jobs), with their state.
+// Part of the backend stand-in (see Backend.java): log-in, the account and the profile, with their state.
 // No OCR can run here: the ID-card reading answers only from the cards seeded in idCards (by the
 // tests), and fails for any other account, as a photo the OCR service cannot read does.
 package com.study.room.backend;

@@ -327,7 +327,7 @@ public class SplashActivity extends BaseActivity {
         // An empty app id shows an error, but the whiteboard id is still stored and routing still
         // goes ahead.
         if (!TextUtils.isEmpty(vendorKey)) {
-            ((AppContext) application()).initEngine(vendorKey);
+            application().initEngine(vendorKey);
         } else {
             showErrorDialog("无法启动直播引擎，请检查网络！");
         }
