@@ -31,7 +31,7 @@ public class LiveRoomsTest extends HomeTest {
         grantLivePermissions();
         HomeActivity home = openHome();
         clickTab(home, "直播间");
-        View study = page(home, LiveRoomStudyFragment.class).getView();
+        View study = studyLives(home);
         textIn(study, "晨读打卡");
         letTheTabsLoadsLand();
         search(study, "夜读");
@@ -56,7 +56,7 @@ public class LiveRoomsTest extends HomeTest {
         grantLivePermissions();
         HomeActivity home = openHome();
         clickTab(home, "直播间");
-        textIn(page(home, LiveRoomStudyFragment.class).getView(), "密码自习室");
+        textIn(studyLives(home), "密码自习室");
         clickRow(home, "密码自习室");
         waitFor("the password popup", () -> dialogShowing("请输入直播间密码"));
         android.app.Dialog popup = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -91,7 +91,7 @@ public class LiveRoomsTest extends HomeTest {
         grantLivePermissions();
         HomeActivity home = openHome();
         clickTab(home, "直播间");
-        View study = page(home, LiveRoomStudyFragment.class).getView();
+        View study = studyLives(home);
         textIn(study, "早起打卡");
         letTheTabsLoadsLand();
         search(study, "没有这个直播");
@@ -111,7 +111,7 @@ public class LiveRoomsTest extends HomeTest {
         liveRoom(otherUser("孔同学"), "2", "上岸小组二");
         HomeActivity home = openHome();
         clickTab(home, "直播间");
-        View study = page(home, LiveRoomStudyFragment.class).getView();
+        View study = studyLives(home);
         textIn(study, "上岸小组二");
         cn.bingoogolapple.refreshlayout.BGARefreshLayout more = study.findViewById(R.id.rl_refresh);
         // as a user scrolling to the end again and again (a refresh may still run); the second
@@ -124,6 +124,12 @@ public class LiveRoomsTest extends HomeTest {
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) study.findViewById(R.id.recyclerView))
                 .getAdapter().getItemCount());
         assertEquals(View.GONE, study.findViewById(R.id.emptyView).getVisibility());
+    }
+
+    /** The study lives' page, opened as a user opens it: by its button at the top of the live tab. */
+    private static View studyLives(HomeActivity home) {
+        waitForText(home, "老师").performClick();
+        return page(home, LiveRoomStudyFragment.class).getView();
     }
 
     private static int followIcon(View root, String text) {

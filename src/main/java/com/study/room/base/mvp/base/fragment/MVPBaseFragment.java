@@ -80,14 +80,16 @@ public abstract class MVPBaseFragment<P extends BasePresenter>
 
     @Override
     public void onFragmentVisible() {
-        // Passes visibility down to child SmartFragments; children that are MVPBaseFragments pass
-        // it on to their own children in turn.
+        // Passes visibility down to the child SmartFragments that are shown (a pager's current
+        // page, not one kept off screen); children that are MVPBaseFragments pass it on to their
+        // own children in turn.
         List<Fragment> fragments = getChildFragmentManager().getFragments();
         if (fragments == null || fragments.isEmpty()) {
             return;
         }
         for (Fragment fragment : fragments) {
-            if (fragment instanceof SmartFragment) {
+            if (fragment instanceof SmartFragment
+                    && fragment.getUserVisibleHint() && !fragment.isHidden()) {
                 ((SmartFragment) fragment).onFragmentVisible();
             }
         }
