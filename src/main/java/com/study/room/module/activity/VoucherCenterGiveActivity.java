@@ -111,7 +111,6 @@ public class VoucherCenterGiveActivity extends MVPBaseActivity<VoucherCenterGive
       }
     } catch (NumberFormatException e) {
       e.printStackTrace();
-      giveCoins = 0;
       ToastUtils.showLong("请输入合法数字");
       return;
     }
