@@ -390,7 +390,7 @@ public interface StudyRoomApiService {
 
     /*重置密码*/
     @POST("/api/member/resetPwd/{mobile}")
-    Call<BaseResponse<Object>> resetAccountPwd();
+    Call<BaseResponse<Object>> resetAccountPwd(@Path("mobile") String mobile);
 
     /*忘记密码，设置新密码*/
     @POST("/api/account/forgetPwd")

@@ -401,7 +401,7 @@ public class AppUtil {
             i = 0x0 | 0x1;
         if (RegexUtils.getMatches("[A-Za-z]+", paramString).size() > 0)
             i++;
-        if (RegexUtils.getMatches("[^%&',;=?$\\x22]+".toString(), paramString).size() > 0)
+        if (RegexUtils.getMatches("[^0-9A-Za-z\\s]+", paramString).size() > 0)
             i++;
         if (i >= 2)
             return true;

@@ -73,14 +73,14 @@ public class CardPayConfirmPayActivity extends MVPBaseActivity<CardPayConfimPayP
         finish();
     }
 
-    @OnClick(R.id.ll_wxPay)
+    @OnClick(R.id.item_wxPay)
     void clickItemWxPay() {
         payType = "PAY_TYPE_WX_APP";
         ivWxPayCheck.setImageResource(R.mipmap.icon_pay_checked);
         ivAliPayCheck.setImageResource(R.mipmap.icon_pay_no_check);
     }
 
-    @OnClick(R.id.ll_aliPay)
+    @OnClick(R.id.item_aliPay)
     void clickItemAliPay() {
         payType = "PAY_TYPE_ALIPAY_APP";
         ivWxPayCheck.setImageResource(R.mipmap.icon_pay_no_check);

@@ -46,7 +46,7 @@ public class RegisterActivity extends MVPBaseActivity<RegisterPresenter> impleme
         finish();
     }
 
-    @OnClick(R.id.register_btn)
+    @OnClick(R.id.tv_register)
     void clickRegister() {
         ToastUtils.showLong("点击注册");
         String account = accountET.getText().toString();
@@ -68,12 +68,12 @@ public class RegisterActivity extends MVPBaseActivity<RegisterPresenter> impleme
     }
 
 
-    @OnClick(R.id.tv_privacy_clause)
+    @OnClick(R.id.tv_privacy)
     void clickPrivacy() {
         ToastUtils.showLong("点击隐私条款");
     }
 
-    @OnClick(R.id.tv_register_agreement)
+    @OnClick(R.id.tv_agreement)
     void clickAgreement() {
         ToastUtils.showLong("点击用户注册协议");
     }

@@ -42,8 +42,8 @@ public class ChatFragment extends EaseChatFragment {
         if (primaryMenu != null) {
             // Voice input is turned off in the primary menu.
             primaryMenu.setMenuShowType(EaseInputMenuStyle.DISABLE_VOICE);
+            primaryMenu.setSendButtonBackground(ContextCompat.getDrawable(mContext, R.drawable.rectangle_solid_02d6cf_100));
         }
-        primaryMenu.setSendButtonBackground(ContextCompat.getDrawable(mContext, R.drawable.rectangle_solid_02d6cf_100));
     }
 
     @Override

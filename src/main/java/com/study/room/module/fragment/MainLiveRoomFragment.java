@@ -70,8 +70,8 @@ public class MainLiveRoomFragment extends MVPBaseFragment<CommonPresenter> imple
         rb_live = view.findViewById(R.id.rb_live);
         rb_teacher = view.findViewById(R.id.rb_teacher);
 
-        // The checked button drives the page and both buttons' styles. rb_live selects page 0; any
-        // other id selects page 1.
+        // The checked button drives the page and both buttons' styles. rb_live selects the study
+        // page (1); any other id selects the teacher page (0).
         mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
@@ -80,13 +80,13 @@ public class MainLiveRoomFragment extends MVPBaseFragment<CommonPresenter> imple
                     rb_teacher.setBackgroundResource(R.drawable.rectangle_solid_f3f3f3_100);
                     rb_live.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
                     rb_teacher.setTextColor(ContextCompat.getColor(getContext(), R.color.color_999999));
-                    viewPager.setCurrentItem(0, true);
+                    viewPager.setCurrentItem(1, true);
                 } else {
                     rb_live.setBackgroundResource(R.drawable.rectangle_solid_f3f3f3_100);
                     rb_teacher.setBackgroundResource(R.drawable.rectangle_solid_02d6cf_100);
                     rb_live.setTextColor(ContextCompat.getColor(getContext(), R.color.color_999999));
                     rb_teacher.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
-                    viewPager.setCurrentItem(1, true);
+                    viewPager.setCurrentItem(0, true);
                 }
             }
         });
@@ -116,7 +116,7 @@ public class MainLiveRoomFragment extends MVPBaseFragment<CommonPresenter> imple
                 // Keeps the radio group in step with swipes. Checking the button that is already
                 // checked fires no listener, and moving to the current page fires no selection, so
                 // the two listeners do not loop.
-                if (position == 0) {
+                if (position == 1) {
                     mRadioGroup.check(R.id.rb_live);
                 } else {
                     mRadioGroup.check(R.id.rb_teacher);

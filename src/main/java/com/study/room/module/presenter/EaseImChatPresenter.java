@@ -100,9 +100,7 @@ public class EaseImChatPresenter extends EaseImChatContract.Presenter {
         } else if (message.getType().compareTo(EMMessage.Type.LOCATION) == 0) {
             httpPushMessage.setMessageType("loc");
         }
-        // The pattern holds year, month and day only, so a message sent at any hour is stored with
-        // its date alone.
-        httpPushMessage.setSendTime(DateUtil.formatTime(message.getMsgTime(), "yyyy-MM-dd"));
+        httpPushMessage.setSendTime(DateUtil.formatTime(message.getMsgTime(), "yyyy-MM-dd HH:mm:ss"));
         // Unlike the MQTT form, every field here is filled whatever the read status.
         httpPushMessage.setReadStatus(readStatus);
 

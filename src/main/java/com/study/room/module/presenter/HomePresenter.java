@@ -221,9 +221,7 @@ public class HomePresenter extends HomeContract.Presenter {
         } else if (message.getType().compareTo(EMMessage.Type.LOCATION) == 0) {
             bsMessageRequest.setMessageType("loc");
         }
-        // Only the date is kept, so the time of day is lost. Two messages sent on the same day
-        // carry the same sendTime.
-        bsMessageRequest.setSendTime(DateUtil.formatTime(message.getMsgTime(), "yyyy-MM-dd"));
+        bsMessageRequest.setSendTime(DateUtil.formatTime(message.getMsgTime(), "yyyy-MM-dd HH:mm:ss"));
         // Every saved message is always sent with read status "1".
         bsMessageRequest.setReadStatus(String.valueOf(1));
         Call<BaseResponse<Object>> call = ServiceBuild.getStudyRoomApiService().hxSendMsgSave(bsMessageRequest);

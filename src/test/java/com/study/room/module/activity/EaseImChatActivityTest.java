@@ -44,6 +44,7 @@ public class EaseImChatActivityTest extends ChatAppTest {
         waitFor("the saved message", () -> saved(me, friend) != null);
         assertTrue(texts(chat.findViewById(R.id.container)).contains("明天一起自习吗"));
         assertEquals("txt:\"明天一起自习吗\"", saved(me, friend).content);
+        assertTrue("the time of day is kept", saved(me, friend).sendTime.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
 
         chat.onBackPressed();
         waitFor("the chat closed", chat::isFinishing);

@@ -186,6 +186,10 @@ public class LoginActivityTest extends AppTest {
         type(activity, R.id.account_ET, "13800000199");
         tap(activity, R.id.tv_sms_code);
         type(activity, R.id.smsCode_ET, smsCodeFor("13800000199"));
+        type(activity, R.id.password_ET, "12345678");
+        type(activity, R.id.password_again_ET, "12345678");
+        tap(activity, R.id.btn_commit);
+        assertEquals("密码类型在8-20位，应包含数字、大小写字母、特殊符号(除空格)的两种或两种以上", ShadowToast.getTextOfLatestToast());
         type(activity, R.id.password_ET, "abc12345");
         type(activity, R.id.password_again_ET, "abc12345");
         tap(activity, R.id.btn_commit);

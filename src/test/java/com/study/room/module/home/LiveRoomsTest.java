@@ -128,7 +128,7 @@ public class LiveRoomsTest extends HomeTest {
 
     /** The study lives' page, opened as a user opens it: by its button at the top of the live tab. */
     private static View studyLives(HomeActivity home) {
-        waitForText(home, "老师").performClick();
+        waitForText(home, "直播").performClick();
         return page(home, LiveRoomStudyFragment.class).getView();
     }
 
